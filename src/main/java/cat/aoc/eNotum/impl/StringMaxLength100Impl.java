@@ -1,0 +1,23 @@
+package cat.aoc.eNotum.impl;
+
+/**
+ * An XML string(@http://www.aoc.cat/eNotum).
+ *
+ * This is an atomic type that is a restriction of cat.aoc.eNotum.StringMaxLength100.
+ */
+public class StringMaxLength100Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements cat.aoc.eNotum.StringMaxLength100
+{
+    private static final long serialVersionUID = 1L;
+    
+    public StringMaxLength100Impl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // False marks the value as a plain holder rather than a nillable-builtin wrapper;
+        // subclasses pass their own flag through the protected constructor.
+        super(sType, false);
+    }
+    
+    protected StringMaxLength100Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

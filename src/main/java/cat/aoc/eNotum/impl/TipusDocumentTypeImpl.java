@@ -1,0 +1,23 @@
+package cat.aoc.eNotum.impl;
+
+/**
+ * An XML string(@http://www.aoc.cat/eNotum).
+ *
+ * This is an atomic type that is a restriction of cat.aoc.eNotum.TipusDocumentType.
+ */
+public class TipusDocumentTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements cat.aoc.eNotum.TipusDocumentType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public TipusDocumentTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // False marks the value as a plain holder; the enumeration base checks values against the
+        // schema type's allowed set.
+        super(sType, false);
+    }
+    
+    protected TipusDocumentTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
