@@ -30,7 +30,7 @@ public interface DataDocument extends XmlObject
      * schema resources on the classpath.
      */
     SchemaType	type	= (SchemaType) XmlBeans.typeSystemForClassLoader(DataDocument.class.getClassLoader(),
-		"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("data6a2bdoctype");
+		"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("data5652doctype");
     
     /**
      * Gets the "data" element
@@ -60,7 +60,7 @@ public interface DataDocument extends XmlObject
          * from one compiled schema.
          */
         SchemaType	type	= (SchemaType) XmlBeans.typeSystemForClassLoader(Data.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("data4125elemtype");
+			"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("datacb98elemtype");
         
         /**
          * Gets the "Form1" element

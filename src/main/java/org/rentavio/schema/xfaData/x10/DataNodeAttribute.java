@@ -29,7 +29,7 @@ public interface DataNodeAttribute extends XmlObject
      * resources or every factory call below fails.
      */
     SchemaType	type	= (SchemaType) XmlBeans.typeSystemForClassLoader(DataNodeAttribute.class.getClassLoader(),
-		"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("datanode4e7fattrtypetype");
+		"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("datanode067eattrtypetype");
     
     /**
      * Gets the "dataNode" attribute

@@ -27,7 +27,7 @@ public interface DatasetsDocument extends XmlObject
      * must come from the same compiled schema.
      */
     SchemaType	type	= (SchemaType) XmlBeans.typeSystemForClassLoader(DatasetsDocument.class.getClassLoader(),
-		"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("datasetscbfcdoctype");
+		"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("datasets6f21doctype");
     
     /**
      * Gets the "datasets" element
@@ -57,7 +57,7 @@ public interface DatasetsDocument extends XmlObject
          * Resolved through the same type system as the enclosing document type.
          */
         SchemaType	type	= (SchemaType) XmlBeans.typeSystemForClassLoader(Datasets.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("datasets2f05elemtype");
+			"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("datasets89b8elemtype");
         
         /**
          * Gets the "data" element
