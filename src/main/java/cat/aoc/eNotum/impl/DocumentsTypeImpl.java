@@ -30,6 +30,49 @@ public class DocumentsTypeImpl extends XmlComplexContentImpl implements Document
 
 	@Override
 	public List<DocumentsType.Document> getDocumentList() {
+		/**
+		 * Live list view over the Document elements.
+		 */
+		final class DocumentList extends AbstractList<DocumentsType.Document> {
+			// PUBLIC GETTERS
+			@Override
+			public DocumentsType.Document get(int i) {
+				// Delegates to getDocumentArray, so an invalid index throws IndexOutOfBoundsException
+				// as List requires.
+				return DocumentsTypeImpl.this.getDocumentArray(i);
+			}
+
+			// PUBLIC SETTERS
+			@Override
+			public DocumentsType.Document set(int i, DocumentsType.Document o) {
+				// Old element is read before overwriting, but set copies into the same element, so the
+				// returned object then shows the new value.
+				DocumentsType.Document old = DocumentsTypeImpl.this.getDocumentArray(i);
+				DocumentsTypeImpl.this.setDocumentArray(i, o);
+				return old;
+			}
+
+			// PUBLIC OTHER
+			@Override
+			public void add(int i, DocumentsType.Document o) {
+				// Inserts an empty element at i and then copies o into it, so o itself is never
+				// attached to the list.
+				DocumentsTypeImpl.this.insertNewDocument(i).set(o);
+			}
+
+			@Override
+			public DocumentsType.Document remove(int i) {
+				// The returned element is detached from the store by the removal that follows.
+				DocumentsType.Document old = DocumentsTypeImpl.this.getDocumentArray(i);
+				DocumentsTypeImpl.this.removeDocument(i);
+				return old;
+			}
+
+			@Override
+			public int size() {
+				return DocumentsTypeImpl.this.sizeOfDocumentArray();
+			}
+		}
 		synchronized (monitor()) {
 			check_orphaned();
 			// The returned list is a fresh view each call but holds no copy; reads and writes go
@@ -308,50 +351,6 @@ public class DocumentsTypeImpl extends XmlComplexContentImpl implements Document
 			protected NomImpl(SchemaType sType, boolean b) {
 				super(sType, b);
 			}
-		}
-	}
-
-	/**
-	 * Live list view over the Document elements.
-	 */
-	private class DocumentList extends AbstractList<DocumentsType.Document> {
-		// PUBLIC GETTERS
-		@Override
-		public DocumentsType.Document get(int i) {
-			// Delegates to getDocumentArray, so an invalid index throws IndexOutOfBoundsException
-			// as List requires.
-			return DocumentsTypeImpl.this.getDocumentArray(i);
-		}
-
-		// PUBLIC SETTERS
-		@Override
-		public DocumentsType.Document set(int i, DocumentsType.Document o) {
-			// Old element is read before overwriting, but set copies into the same element, so the
-			// returned object then shows the new value.
-			DocumentsType.Document old = DocumentsTypeImpl.this.getDocumentArray(i);
-			DocumentsTypeImpl.this.setDocumentArray(i, o);
-			return old;
-		}
-
-		// PUBLIC OTHER
-		@Override
-		public void add(int i, DocumentsType.Document o) {
-			// Inserts an empty element at i and then copies o into it, so o itself is never
-			// attached to the list.
-			DocumentsTypeImpl.this.insertNewDocument(i).set(o);
-		}
-
-		@Override
-		public DocumentsType.Document remove(int i) {
-			// The returned element is detached from the store by the removal that follows.
-			DocumentsType.Document old = DocumentsTypeImpl.this.getDocumentArray(i);
-			DocumentsTypeImpl.this.removeDocument(i);
-			return old;
-		}
-
-		@Override
-		public int size() {
-			return DocumentsTypeImpl.this.sizeOfDocumentArray();
 		}
 	}
 }

@@ -1,0 +1,178 @@
+package cat.aoc.eNotum;
+
+
+/**
+ * An XML PersonaVinculadaType(@http://www.aoc.cat/eNotum).
+ *
+ * This is a complex type.
+ */
+public interface PersonaVinculadaType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonaVinculadaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("personavinculadatypebfd7type");
+    
+    /**
+     * Gets the "DocumentIdentificatiu" element
+     */
+    cat.aoc.eNotum.DocumentPersonaFisicaType getDocumentIdentificatiu();
+    
+    /**
+     * Sets the "DocumentIdentificatiu" element
+     */
+    void setDocumentIdentificatiu(cat.aoc.eNotum.DocumentPersonaFisicaType documentIdentificatiu);
+    
+    /**
+     * Appends and returns a new empty "DocumentIdentificatiu" element
+     */
+    cat.aoc.eNotum.DocumentPersonaFisicaType addNewDocumentIdentificatiu();
+    
+    /**
+     * Gets the "Nom" element
+     */
+    java.lang.String getNom();
+    
+    /**
+     * Gets (as xml) the "Nom" element
+     */
+    org.apache.xmlbeans.XmlString xgetNom();
+    
+    /**
+     * Sets the "Nom" element
+     */
+    void setNom(java.lang.String nom);
+    
+    /**
+     * Sets (as xml) the "Nom" element
+     */
+    void xsetNom(org.apache.xmlbeans.XmlString nom);
+    
+    /**
+     * Gets the "PrimerCognom" element
+     */
+    java.lang.String getPrimerCognom();
+    
+    /**
+     * Gets (as xml) the "PrimerCognom" element
+     */
+    org.apache.xmlbeans.XmlString xgetPrimerCognom();
+    
+    /**
+     * Sets the "PrimerCognom" element
+     */
+    void setPrimerCognom(java.lang.String primerCognom);
+    
+    /**
+     * Sets (as xml) the "PrimerCognom" element
+     */
+    void xsetPrimerCognom(org.apache.xmlbeans.XmlString primerCognom);
+    
+    /**
+     * Gets the "SegonCognom" element
+     */
+    java.lang.String getSegonCognom();
+    
+    /**
+     * Gets (as xml) the "SegonCognom" element
+     */
+    org.apache.xmlbeans.XmlString xgetSegonCognom();
+    
+    /**
+     * True if has "SegonCognom" element
+     */
+    boolean isSetSegonCognom();
+    
+    /**
+     * Sets the "SegonCognom" element
+     */
+    void setSegonCognom(java.lang.String segonCognom);
+    
+    /**
+     * Sets (as xml) the "SegonCognom" element
+     */
+    void xsetSegonCognom(org.apache.xmlbeans.XmlString segonCognom);
+    
+    /**
+     * Unsets the "SegonCognom" element
+     */
+    void unsetSegonCognom();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static cat.aoc.eNotum.PersonaVinculadaType newInstance() {
+          return (cat.aoc.eNotum.PersonaVinculadaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static cat.aoc.eNotum.PersonaVinculadaType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (cat.aoc.eNotum.PersonaVinculadaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static cat.aoc.eNotum.PersonaVinculadaType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (cat.aoc.eNotum.PersonaVinculadaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static cat.aoc.eNotum.PersonaVinculadaType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (cat.aoc.eNotum.PersonaVinculadaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static cat.aoc.eNotum.PersonaVinculadaType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.aoc.eNotum.PersonaVinculadaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static cat.aoc.eNotum.PersonaVinculadaType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.aoc.eNotum.PersonaVinculadaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static cat.aoc.eNotum.PersonaVinculadaType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.aoc.eNotum.PersonaVinculadaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static cat.aoc.eNotum.PersonaVinculadaType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.aoc.eNotum.PersonaVinculadaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static cat.aoc.eNotum.PersonaVinculadaType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.aoc.eNotum.PersonaVinculadaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static cat.aoc.eNotum.PersonaVinculadaType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.aoc.eNotum.PersonaVinculadaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static cat.aoc.eNotum.PersonaVinculadaType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.aoc.eNotum.PersonaVinculadaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static cat.aoc.eNotum.PersonaVinculadaType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cat.aoc.eNotum.PersonaVinculadaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static cat.aoc.eNotum.PersonaVinculadaType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (cat.aoc.eNotum.PersonaVinculadaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static cat.aoc.eNotum.PersonaVinculadaType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (cat.aoc.eNotum.PersonaVinculadaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static cat.aoc.eNotum.PersonaVinculadaType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (cat.aoc.eNotum.PersonaVinculadaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static cat.aoc.eNotum.PersonaVinculadaType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (cat.aoc.eNotum.PersonaVinculadaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static cat.aoc.eNotum.PersonaVinculadaType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (cat.aoc.eNotum.PersonaVinculadaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static cat.aoc.eNotum.PersonaVinculadaType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (cat.aoc.eNotum.PersonaVinculadaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
