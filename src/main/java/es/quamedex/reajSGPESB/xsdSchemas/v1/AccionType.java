@@ -19,7 +19,7 @@ public interface AccionType extends XmlObject
      * handle string must match the compiled schema exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AccionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("acciontype41cctype");
+        XmlBeans.typeSystemForClassLoader(AccionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("acciontype2d08type");
 
     /**
      * Gets the "prorrogar" element.

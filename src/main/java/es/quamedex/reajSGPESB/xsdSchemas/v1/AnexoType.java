@@ -21,7 +21,7 @@ public interface AnexoType extends XmlObject
      * methods use plain XmlString.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AnexoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("anexotype87d6type");
+        XmlBeans.typeSystemForClassLoader(AnexoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("anexotype7312type");
 
     /**
      * Gets the "nombre" element.
@@ -116,7 +116,7 @@ public interface AnexoType extends XmlObject
          * plain Java String, and whether that string meets the restriction is not checked here.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Nombre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("nombre7e31elemtype");
+            XmlBeans.typeSystemForClassLoader(Nombre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("nombre696delemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -166,7 +166,7 @@ public interface AnexoType extends XmlObject
          * xsetDescripcion.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Descripcion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("descripcion1e3delemtype");
+            XmlBeans.typeSystemForClassLoader(Descripcion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("descripcion0979elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -211,7 +211,7 @@ public interface AnexoType extends XmlObject
          * setTipoAnexo accepts any String.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TipoAnexo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("tipoanexo5d2felemtype");
+            XmlBeans.typeSystemForClassLoader(TipoAnexo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("tipoanexo486belemtype");
 
         /**
          * A factory class with static methods for creating instances

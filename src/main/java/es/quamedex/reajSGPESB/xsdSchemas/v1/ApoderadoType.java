@@ -14,7 +14,7 @@ public interface ApoderadoType extends org.apache.xmlbeans.XmlObject
      * path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApoderadoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("apoderadotype918atype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApoderadoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("apoderadotype7cc6type");
     
     /**
      * Gets the "tipoProfesional" element
@@ -163,7 +163,7 @@ public interface ApoderadoType extends org.apache.xmlbeans.XmlObject
          * type system as ApoderadoType. Enum values and the factory below validate against it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoProfesional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("tipoprofesionalf7c6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoProfesional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("tipoprofesionale302elemtype");
         
         /**
          * This returns the current value as a shared enum instance. Text outside the three allowed
@@ -317,7 +317,7 @@ public interface ApoderadoType extends org.apache.xmlbeans.XmlObject
          * must stay in step with the compiled metadata.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumeroColegiado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("numerocolegiadod695elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumeroColegiado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("numerocolegiadoc1d1elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -358,7 +358,7 @@ public interface ApoderadoType extends org.apache.xmlbeans.XmlObject
          * stay in step with the compiled metadata.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Colegio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("colegio8ff6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Colegio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("colegio7b32elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -398,7 +398,7 @@ public interface ApoderadoType extends org.apache.xmlbeans.XmlObject
          * system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Renunciado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("renunciado327celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Renunciado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("renunciado1db8elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface ApoderamientoResponseDocument extends org.apache.xmlbeans.XmlOb
      * handle must match the compiled type system shared by this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApoderamientoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("apoderamientoresponse8c9edoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApoderamientoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("apoderamientoresponse77dadoctype");
     
     /**
      * Gets the "ApoderamientoResponse" element
@@ -41,7 +41,7 @@ public interface ApoderamientoResponseDocument extends org.apache.xmlbeans.XmlOb
          * creates bare instances of it, without a document root.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApoderamientoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("apoderamientoresponse8641elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApoderamientoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("apoderamientoresponse717delemtype");
         
         /**
          * Gets the "DatosAuditoria" element

@@ -23,7 +23,7 @@ public interface CSVType extends XmlObject
      * and every factory method depends on this handle.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(CSVType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("csvtype157ftype");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(CSVType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("csvtype00bbtype");
 
     /**
      * Returns the element's text as a plain Java string. Nothing here rules out a null result.
@@ -65,7 +65,7 @@ public interface CSVType extends XmlObject
      */
     public static interface NumeroCSV extends XmlString {
         public static final SchemaType type =
-         (SchemaType) XmlBeans.typeSystemForClassLoader(NumeroCSV.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("numerocsvc7a9elemtype");
+         (SchemaType) XmlBeans.typeSystemForClassLoader(NumeroCSV.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("numerocsvb2e5elemtype");
 
         public static final class Factory
         {

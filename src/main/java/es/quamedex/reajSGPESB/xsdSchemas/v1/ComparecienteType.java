@@ -19,7 +19,7 @@ public interface ComparecienteType extends PersonaFisicaType
      * instances even though the accessors are inherited.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(ComparecienteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("comparecientetype9a80type");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(ComparecienteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("comparecientetype85bctype");
 
     /**
      * Only creation path for ComparecienteType. Every method passes ComparecienteType.type to the

@@ -20,7 +20,7 @@ public interface ConsultarApoderamientoResponseDocument extends XmlObject
      * package. A document type handle matches the root element, not the content type.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(ConsultarApoderamientoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("consultarapoderamientoresponseeb49doctype");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(ConsultarApoderamientoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("consultarapoderamientoresponsed685doctype");
 
     /**
      * Returns the root element's content. On a freshly created, empty document there is no element

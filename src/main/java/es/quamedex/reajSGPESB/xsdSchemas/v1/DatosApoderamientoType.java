@@ -21,7 +21,7 @@ public interface DatosApoderamientoType extends XmlObject
      * classes, even where a thread context loader differs.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatosApoderamientoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("datosapoderamientotypef75etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatosApoderamientoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("datosapoderamientotypee29atype");
     
     /**
      * Obtiene el valor del elemento »listaComparecientes» de esta instancia XML.
@@ -339,7 +339,7 @@ public interface DatosApoderamientoType extends XmlObject
          * element type, not the outer DatosApoderamientoType.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListaComparecientes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("listacomparecientes6abbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListaComparecientes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("listacomparecientes55f7elemtype");
         
         /**
          * Obtiene una lista ("vista de lenguaje") de todos los valores del elemento XML
@@ -408,7 +408,7 @@ public interface DatosApoderamientoType extends XmlObject
              * just the base ones.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Compareciente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("compareciente30acelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Compareciente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("compareciente1be8elemtype");
             
             /**
              * Obtiene el valor del elemento XML  »domicilio» de esta instancia XML.
@@ -481,7 +481,7 @@ public interface DatosApoderamientoType extends XmlObject
                  * listed there.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoActuacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("tipoactuacion9b47elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoActuacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("tipoactuacion8683elemtype");
                 
                 /**
                  * Returns the typed enum constant for the current string content, which allows
@@ -624,7 +624,7 @@ public interface DatosApoderamientoType extends XmlObject
          * ListaApoderados build instances of this type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListaApoderados.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("listaapoderados5f45elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListaApoderados.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("listaapoderados4a81elemtype");
         
         /**
          * Obtiene una lista ("vista de lenguaje") de todos los valores del elemento XML
@@ -707,7 +707,7 @@ public interface DatosApoderamientoType extends XmlObject
          * come only from the schema behind this handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Observaciones.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("observaciones3df5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Observaciones.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("observaciones2931elemtype");
         
         /**
          * Una clase fabrica con métodos estáticos para trabajar con este tipo simple.
@@ -739,7 +739,7 @@ public interface DatosApoderamientoType extends XmlObject
          * registered in the Enum table below.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LenguaCooficial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("lenguacooficial66e3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LenguaCooficial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("lenguacooficial521felemtype");
         
         /**
          * Returns the registered constant for the current text. It can be compared by identity

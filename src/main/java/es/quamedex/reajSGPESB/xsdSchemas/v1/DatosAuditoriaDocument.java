@@ -17,7 +17,7 @@ public interface DatosAuditoriaDocument extends XmlObject
      * not match the compiled resources, class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatosAuditoriaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("datosauditoria5fa2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatosAuditoriaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("datosauditoria4adedoctype");
     
     /**
      * Obtiene el valor del  »datosAuditoria».

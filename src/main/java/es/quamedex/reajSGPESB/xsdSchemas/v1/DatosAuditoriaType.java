@@ -29,7 +29,7 @@ public interface DatosAuditoriaType extends XmlObject {
      * initialised; if that type-system resource or handle cannot be found on the class loader,
      * every use of this interface fails from then on.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DatosAuditoriaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("datosauditoriatypefb18type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DatosAuditoriaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("datosauditoriatypee654type");
 
     public String getAplicacion();
 
@@ -78,7 +78,7 @@ public interface DatosAuditoriaType extends XmlObject {
      * are kept when it is built or validated on its own.
      */
     public interface Aplicacion extends XmlString {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Aplicacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("aplicacion3b63elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Aplicacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("aplicacion269felemtype");
 
         public static final class Factory {
             /**
@@ -103,7 +103,7 @@ public interface DatosAuditoriaType extends XmlObject {
     }
 
     public interface Organismo extends XmlString {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Organismo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("organismod2c1elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Organismo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("organismobdfdelemtype");
 
         public static final class Factory {
             public static Organismo newValue(Object obj) {

@@ -13,7 +13,7 @@ public interface DatosConsultaType extends org.apache.xmlbeans.XmlObject
      * and this interface cannot be initialised. Every Factory method below depends on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.quamedex.reajSGPESB.xsdSchemas.v1.DatosConsultaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("datosconsultatypef935type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.quamedex.reajSGPESB.xsdSchemas.v1.DatosConsultaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("datosconsultatypee471type");
 
     /**
      * Gets the "idApoderamiento" element
@@ -186,7 +186,7 @@ public interface DatosConsultaType extends org.apache.xmlbeans.XmlObject
          * BigInteger: the top value is larger than Long.MAX_VALUE (9223372036854775807).
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.quamedex.reajSGPESB.xsdSchemas.v1.DatosConsultaType.IdApoderamiento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("idapoderamiento5194elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.quamedex.reajSGPESB.xsdSchemas.v1.DatosConsultaType.IdApoderamiento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("idapoderamiento3cd0elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -234,7 +234,7 @@ public interface DatosConsultaType extends org.apache.xmlbeans.XmlObject
          * required inside this element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.quamedex.reajSGPESB.xsdSchemas.v1.DatosConsultaType.IdentificadorCompareciente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("identificadorcompareciente1441elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.quamedex.reajSGPESB.xsdSchemas.v1.DatosConsultaType.IdentificadorCompareciente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("identificadorcomparecienteff7delemtype");
 
         /**
          * Gets the "identificacionPF" element
@@ -268,7 +268,7 @@ public interface DatosConsultaType extends org.apache.xmlbeans.XmlObject
              * xset calls.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.quamedex.reajSGPESB.xsdSchemas.v1.DatosConsultaType.IdentificadorCompareciente.IdentificacionPF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("identificacionpfab52elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.quamedex.reajSGPESB.xsdSchemas.v1.DatosConsultaType.IdentificadorCompareciente.IdentificacionPF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("identificacionpf968eelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -344,7 +344,7 @@ public interface DatosConsultaType extends org.apache.xmlbeans.XmlObject
          * unset. Callers should check isSet before reading, because an absent child reads as null.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.quamedex.reajSGPESB.xsdSchemas.v1.DatosConsultaType.IdentificadorPoderdante.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("identificadorpoderdantea66celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.quamedex.reajSGPESB.xsdSchemas.v1.DatosConsultaType.IdentificadorPoderdante.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("identificadorpoderdante91a8elemtype");
 
         /**
          * Gets the "identificacionPF" element
@@ -416,7 +416,7 @@ public interface DatosConsultaType extends org.apache.xmlbeans.XmlObject
              * the same-named types under the other identifier elements.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.quamedex.reajSGPESB.xsdSchemas.v1.DatosConsultaType.IdentificadorPoderdante.IdentificacionPF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("identificacionpfd0fbelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.quamedex.reajSGPESB.xsdSchemas.v1.DatosConsultaType.IdentificadorPoderdante.IdentificacionPF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("identificacionpfbc37elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -459,7 +459,7 @@ public interface DatosConsultaType extends org.apache.xmlbeans.XmlObject
              * Schema type of the optional identificacionEntidad child of identificadorPoderdante.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.quamedex.reajSGPESB.xsdSchemas.v1.DatosConsultaType.IdentificadorPoderdante.IdentificacionEntidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("identificacionentidad8716elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.quamedex.reajSGPESB.xsdSchemas.v1.DatosConsultaType.IdentificadorPoderdante.IdentificacionEntidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("identificacionentidad7252elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -532,7 +532,7 @@ public interface DatosConsultaType extends org.apache.xmlbeans.XmlObject
          * has no isSet or unset, so it is expected to always be present.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.quamedex.reajSGPESB.xsdSchemas.v1.DatosConsultaType.IdentificadorApoderado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("identificadorapoderadodd4belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.quamedex.reajSGPESB.xsdSchemas.v1.DatosConsultaType.IdentificadorApoderado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("identificadorapoderadoc887elemtype");
 
         /**
          * Gets the "identificacionPF" element
@@ -564,7 +564,7 @@ public interface DatosConsultaType extends org.apache.xmlbeans.XmlObject
              * same-named types elsewhere.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.quamedex.reajSGPESB.xsdSchemas.v1.DatosConsultaType.IdentificadorApoderado.IdentificacionPF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("identificacionpfa4dcelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.quamedex.reajSGPESB.xsdSchemas.v1.DatosConsultaType.IdentificadorApoderado.IdentificacionPF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("identificacionpf9018elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -635,7 +635,7 @@ public interface DatosConsultaType extends org.apache.xmlbeans.XmlObject
          * returns null while it is unset.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.quamedex.reajSGPESB.xsdSchemas.v1.DatosConsultaType.EstadoApoderamiento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("estadoapoderamiento93dfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.quamedex.reajSGPESB.xsdSchemas.v1.DatosConsultaType.EstadoApoderamiento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("estadoapoderamiento7f1belemtype");
 
         /**
          * A factory class with static methods for creating instances

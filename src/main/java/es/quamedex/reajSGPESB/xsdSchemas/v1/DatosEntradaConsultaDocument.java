@@ -13,7 +13,7 @@ public interface DatosEntradaConsultaDocument extends org.apache.xmlbeans.XmlObj
      * initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.quamedex.reajSGPESB.xsdSchemas.v1.DatosEntradaConsultaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("datosentradaconsulta5e8cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.quamedex.reajSGPESB.xsdSchemas.v1.DatosEntradaConsultaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("datosentradaconsulta49c8doctype");
 
     /**
      * Gets the "datosEntradaConsulta" element

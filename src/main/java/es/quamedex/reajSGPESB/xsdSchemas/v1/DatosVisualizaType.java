@@ -13,7 +13,7 @@ public interface DatosVisualizaType extends org.apache.xmlbeans.XmlObject
      * initialisation fails and every use of the interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatosVisualizaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("datosvisualizatype075etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatosVisualizaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("datosvisualizatypef29atype");
     
     /**
      * Gets the "pagina" element
@@ -66,7 +66,7 @@ public interface DatosVisualizaType extends org.apache.xmlbeans.XmlObject
          * why getPagina and setPagina use BigInteger.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pagina.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("pagina40a0elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pagina.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("pagina2bdcelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -115,7 +115,7 @@ public interface DatosVisualizaType extends org.apache.xmlbeans.XmlObject
          * still valid and are carried as BigInteger.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OcurrenciasPagina.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("ocurrenciaspaginafb72elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OcurrenciasPagina.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("ocurrenciaspaginae6aeelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface DeProcedimientoType extends org.apache.xmlbeans.XmlObject
      * schema resources cannot be found from that loader, class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeProcedimientoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("deprocedimientotype55d2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeProcedimientoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("deprocedimientotype410etype");
     
     /**
      * Gets the "NIG" element
@@ -78,7 +78,7 @@ public interface DeProcedimientoType extends org.apache.xmlbeans.XmlObject
          * are enforced when values are built through this type, not through setNIG(String).
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NIG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("nig0e7aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NIG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("nigf9b6elemtype");
         
         /**
          * A factory class with static methods for creating instances

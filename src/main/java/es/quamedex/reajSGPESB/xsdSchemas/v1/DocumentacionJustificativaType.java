@@ -11,7 +11,7 @@ public interface DocumentacionJustificativaType extends org.apache.xmlbeans.XmlO
      * schema resources cannot be found from that loader, class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentacionJustificativaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("documentacionjustificativatypee3a0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentacionJustificativaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("documentacionjustificativatypecedctype");
     
     /**
      * Gets the "CSV" element

@@ -14,7 +14,7 @@ public interface DomicilioType extends org.apache.xmlbeans.XmlObject
      * DomicilioType is touched, and every factory and accessor below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DomicilioType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("domiciliotype6900type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DomicilioType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("domiciliotype543ctype");
     
     /**
      * Gets the "pais" element
@@ -469,7 +469,7 @@ public interface DomicilioType extends org.apache.xmlbeans.XmlObject
          * breaks every nested type at once.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pais.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("pais7e89elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pais.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("pais69c5elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -508,7 +508,7 @@ public interface DomicilioType extends org.apache.xmlbeans.XmlObject
     public interface TipoVia extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoVia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("tipoviafbbaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoVia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("tipoviae6f6elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -542,7 +542,7 @@ public interface DomicilioType extends org.apache.xmlbeans.XmlObject
     public interface Via extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Via.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("via6566elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Via.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("via50a2elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -575,7 +575,7 @@ public interface DomicilioType extends org.apache.xmlbeans.XmlObject
     public interface Numero extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Numero.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("numero6328elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Numero.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("numero4e64elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -609,7 +609,7 @@ public interface DomicilioType extends org.apache.xmlbeans.XmlObject
     public interface NumeroSuperior extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumeroSuperior.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("numerosuperior4a37elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumeroSuperior.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("numerosuperior3573elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -642,7 +642,7 @@ public interface DomicilioType extends org.apache.xmlbeans.XmlObject
     public interface Kmt extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Kmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("kmtb5a2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Kmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("kmta0deelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -675,7 +675,7 @@ public interface DomicilioType extends org.apache.xmlbeans.XmlObject
     public interface Hmt extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Hmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("hmt1d45elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Hmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("hmt0881elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -708,7 +708,7 @@ public interface DomicilioType extends org.apache.xmlbeans.XmlObject
     public interface Bloque extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Bloque.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("bloque6408elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Bloque.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("bloque4f44elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -741,7 +741,7 @@ public interface DomicilioType extends org.apache.xmlbeans.XmlObject
     public interface Portal extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Portal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("portalf8d8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Portal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("portale414elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -774,7 +774,7 @@ public interface DomicilioType extends org.apache.xmlbeans.XmlObject
     public interface Escalera extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Escalera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("escalera7d50elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Escalera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("escalera688celemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -807,7 +807,7 @@ public interface DomicilioType extends org.apache.xmlbeans.XmlObject
     public interface Planta extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Planta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("planta58aeelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Planta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("planta43eaelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -840,7 +840,7 @@ public interface DomicilioType extends org.apache.xmlbeans.XmlObject
     public interface Puerta extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Puerta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("puerta4785elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Puerta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("puerta32c1elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -873,7 +873,7 @@ public interface DomicilioType extends org.apache.xmlbeans.XmlObject
     public interface CodigoPostal extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodigoPostal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("codigopostalab80elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodigoPostal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("codigopostal96bcelemtype");
         
         /**
          * A factory class with static methods for creating instances

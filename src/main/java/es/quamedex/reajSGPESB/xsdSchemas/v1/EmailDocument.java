@@ -12,7 +12,7 @@ public interface EmailDocument extends org.apache.xmlbeans.XmlObject
      * a document type, so it stands for a whole document whose root is the email element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("email1d13doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("email084fdoctype");
     
     /**
      * Gets the "email" element
@@ -46,7 +46,7 @@ public interface EmailDocument extends org.apache.xmlbeans.XmlObject
          * against that restriction during validation rather than when it is set.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Email.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("email262belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Email.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("email1167elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface EntidadType extends XmlObject
      * classpath, the failure surfaces on first use of any member, not at compile time.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EntidadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("entidadtype303ctype");
+        XmlBeans.typeSystemForClassLoader(EntidadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("entidadtype1b78type");
 
     /**
      * Gets the "IdentificacionEntidad" element
@@ -154,7 +154,7 @@ public interface EntidadType extends XmlObject
          * is distinct from any global string type even when both hold the same text.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(RazonSocial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("razonsocial0779elemtype");
+            XmlBeans.typeSystemForClassLoader(RazonSocial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("razonsocialf2b5elemtype");
         
         /**
          * Creates only RazonSocial values. The caller must attach them to an EntidadType through

@@ -28,7 +28,7 @@ public interface EstadoApoderamientoDocument extends XmlObject
      * through this interface's class loader from the compiled schema type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EstadoApoderamientoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("estadoapoderamiento11e5doctype");
+        XmlBeans.typeSystemForClassLoader(EstadoApoderamientoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("estadoapoderamientofd21doctype");
     
     /**
      * Gets the "EstadoApoderamiento" element
@@ -60,7 +60,7 @@ public interface EstadoApoderamientoDocument extends XmlObject
          * Values set through xset are checked against it on validation.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(EstadoApoderamiento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("estadoapoderamientoaa0felemtype");
+            XmlBeans.typeSystemForClassLoader(EstadoApoderamiento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("estadoapoderamiento954belemtype");
         
         /**
          * Creates only the inner string value, not the enclosing document.

@@ -28,7 +28,7 @@ public interface FacultadType extends XmlObject
      * same type system name, so they must ship from one schema build.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FacultadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("facultadtype28bbtype");
+        XmlBeans.typeSystemForClassLoader(FacultadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("facultadtype13f7type");
     
     /**
      * Gets the "CodFacultad" element
@@ -89,7 +89,7 @@ public interface FacultadType extends XmlObject
          * Resolves the inline type of the required CodFacultad element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CodFacultad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("codfacultadc557elemtype");
+            XmlBeans.typeSystemForClassLoader(CodFacultad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("codfacultadd073elemtype");
         
         /**
          * Creates only CodFacultad values. The caller attaches them through xsetCodFacultad.
@@ -125,7 +125,7 @@ public interface FacultadType extends XmlObject
          * isSetDenominacionFacultad and unsetDenominacionFacultad show.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(DenominacionFacultad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("denominacionfacultad8f25elemtype");
+            XmlBeans.typeSystemForClassLoader(DenominacionFacultad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("denominacionfacultad3681elemtype");
         
         /**
          * Creates only DenominacionFacultad values.

@@ -18,7 +18,7 @@ public interface FacultadesType extends XmlObject
      * loader. If that type system is not on the same class path, loading fails here.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FacultadesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("facultadestype358dtype");
+        XmlBeans.typeSystemForClassLoader(FacultadesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("facultadestype20c9type");
     
     /**
      * Gets the "ordinarias" element
@@ -82,7 +82,7 @@ public interface FacultadesType extends XmlObject
          * all of them must be deployed together.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Ordinarias.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("ordinariasf0cdelemtype");
+            XmlBeans.typeSystemForClassLoader(Ordinarias.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("ordinariasdc09elemtype");
         
         /**
          * Gets the "poderGeneralPleitos" element
@@ -152,7 +152,7 @@ public interface FacultadesType extends XmlObject
              * once conExclusiones exists.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ConExclusiones.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("conexclusiones71b7elemtype");
+                XmlBeans.typeSystemForClassLoader(ConExclusiones.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("conexclusiones5cf3elemtype");
             
             /**
              * Gets the "listaFacultadesOrdinarias" element
@@ -231,7 +231,7 @@ public interface FacultadesType extends XmlObject
          * tested and unset independently.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Especiales.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("especialesf0abelemtype");
+            XmlBeans.typeSystemForClassLoader(Especiales.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("especialesdbe7elemtype");
         
         /**
          * Gets the Art25213 element
@@ -295,7 +295,7 @@ public interface FacultadesType extends XmlObject
              * listaFacultadesOrdinarias, so the two article types carry different list types.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Art25213.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("art25213fdc0elemtype");
+                XmlBeans.typeSystemForClassLoader(Art25213.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("art25213e8fcelemtype");
             
             /**
              * Gets the "listaFacultadesEspeciales" element
@@ -342,7 +342,7 @@ public interface FacultadesType extends XmlObject
              * so it is treated as a required child.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Art2522.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("art252225d3elemtype");
+                XmlBeans.typeSystemForClassLoader(Art2522.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("art2522110felemtype");
             
             /**
              * Gets the "listaFacultadesOrdinarias" element

@@ -18,7 +18,7 @@ public interface IdApoderamientoDocument extends XmlObject
      * type system as FacultadesType.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(IdApoderamientoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("idapoderamientof49adoctype");
+        XmlBeans.typeSystemForClassLoader(IdApoderamientoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("idapoderamientodfd6doctype");
     
     /**
      * Gets the "idApoderamiento" element
@@ -52,7 +52,7 @@ public interface IdApoderamientoDocument extends XmlObject
          * exceeds Java's long, which is why the getter and setter use BigInteger.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(IdApoderamiento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("idapoderamientod8b9elemtype");
+            XmlBeans.typeSystemForClassLoader(IdApoderamiento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("idapoderamientoc3f5elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface IdentificacionEntidadDocument extends XmlObject
      * string has to match the compiled schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentificacionEntidadDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("identificacionentidadb425doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentificacionEntidadDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("identificacionentidad9f61doctype");
     
     /**
      * Gets the "identificacionEntidad" element
@@ -51,7 +51,7 @@ public interface IdentificacionEntidadDocument extends XmlObject
          * against the document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentificacionEntidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("identificacionentidad704felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentificacionEntidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("identificacionentidad5b8belemtype");
         
         /**
          * A factory class with static methods for creating instances

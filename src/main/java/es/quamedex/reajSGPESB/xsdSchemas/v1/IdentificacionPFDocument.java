@@ -17,7 +17,7 @@ public interface IdentificacionPFDocument extends XmlObject
      * package, so all of them depend on the same schema resources being present.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentificacionPFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("identificacionpfbf68doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentificacionPFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("identificacionpfaaa4doctype");
     
     /**
      * Gets the "identificacionPF" element
@@ -49,7 +49,7 @@ public interface IdentificacionPFDocument extends XmlObject
          * nested identificacionPF child, so a change here affects both.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentificacionPF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("identificacionpf5a39elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentificacionPF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("identificacionpf4575elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface IdentificadorApoderadoDocument extends XmlObject
      * ones.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentificadorApoderadoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("identificadorapoderado926fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentificadorApoderadoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("identificadorapoderado7dabdoctype");
     
     /**
      * Gets the "identificadorApoderado" element
@@ -46,7 +46,7 @@ public interface IdentificadorApoderadoDocument extends XmlObject
          * string typed by IdentificacionPFDocument.IdentificacionPF.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentificadorApoderado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("identificadorapoderadocc19elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentificadorApoderado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("identificadorapoderadob755elemtype");
         
         /**
          * Gets the "identificacionPF" element

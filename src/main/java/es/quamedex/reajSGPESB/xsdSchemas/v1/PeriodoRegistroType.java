@@ -14,7 +14,7 @@ public interface PeriodoRegistroType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeriodoRegistroType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("periodoregistrotype6d04type");
+            "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("periodoregistrotype5840type");
 
     /**
      * Gets the "FechaInicioRegistro" element
@@ -68,7 +68,7 @@ public interface PeriodoRegistroType extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeriodoRegistroType.FechaInicioRegistro.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("fechainicioregistrocec3elemtype");
+                "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("fechainicioregistrob9ffelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -113,7 +113,7 @@ public interface PeriodoRegistroType extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeriodoRegistroType.FechaFinRegistro.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("fechafinregistro84c7elemtype");
+                "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("fechafinregistro7003elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface PeriodoVigenciaType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeriodoVigenciaType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("periodovigenciatypeef79type");
+            "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("periodovigenciatypedab5type");
 
     /**
      * Gets the "FechaInicio" element
@@ -66,7 +66,7 @@ public interface PeriodoVigenciaType extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeriodoVigenciaType.FechaInicio.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("fechainicio27abelemtype");
+                "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("fechainicio12e7elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -111,7 +111,7 @@ public interface PeriodoVigenciaType extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeriodoVigenciaType.FechaFin.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("fechafin21afelemtype");
+                "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("fechafin0cebelemtype");
 
         /**
          * A factory class with static methods for creating instances

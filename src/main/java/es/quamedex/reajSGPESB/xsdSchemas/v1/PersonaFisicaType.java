@@ -17,7 +17,7 @@ public interface PersonaFisicaType extends XmlObject
      * parse call on this type fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PersonaFisicaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("personafisicatype39e2type");
+        XmlBeans.typeSystemForClassLoader(PersonaFisicaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("personafisicatype251etype");
     
     /**
      * Gets the "tipoIdentificacion" element
@@ -219,7 +219,7 @@ public interface PersonaFisicaType extends XmlObject
          * below.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TipoIdentificacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("tipoidentificacione453elemtype");
+            XmlBeans.typeSystemForClassLoader(TipoIdentificacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("tipoidentificacioncf8felemtype");
         
         /**
          * enumValue returns the typed constant for the element's text. This is the value the outer
@@ -351,7 +351,7 @@ public interface PersonaFisicaType extends XmlObject
          * with the schema resources.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(IdentificacionPF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("identificacionpff931elemtype");
+            XmlBeans.typeSystemForClassLoader(IdentificacionPF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("identificacionpfe46delemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -385,7 +385,7 @@ public interface PersonaFisicaType extends XmlObject
          * This is the local element type behind xgetNacionalidad.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Nacionalidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("nacionalidada7e5elemtype");
+            XmlBeans.typeSystemForClassLoader(Nacionalidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("nacionalidad9321elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -418,7 +418,7 @@ public interface PersonaFisicaType extends XmlObject
          * This is the local element type behind xgetNombre.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Nombre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("nombrea53delemtype");
+            XmlBeans.typeSystemForClassLoader(Nombre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("nombre9079elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -452,7 +452,7 @@ public interface PersonaFisicaType extends XmlObject
          * unlike apellido2.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Apellido1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("apellido16023elemtype");
+            XmlBeans.typeSystemForClassLoader(Apellido1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("apellido14b5felemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -486,7 +486,7 @@ public interface PersonaFisicaType extends XmlObject
          * and unset, so it is the only one that can be absent.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Apellido2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("apellido25c82elemtype");
+            XmlBeans.typeSystemForClassLoader(Apellido2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("apellido247beelemtype");
         
         /**
          * A factory class with static methods for creating instances

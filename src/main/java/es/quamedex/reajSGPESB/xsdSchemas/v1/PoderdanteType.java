@@ -16,7 +16,7 @@ public interface PoderdanteType extends XmlObject
      * this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PoderdanteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("poderdantetypee443type");
+        XmlBeans.typeSystemForClassLoader(PoderdanteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("poderdantetypecf7ftype");
     
     /**
      * Gets the "PersonaFisica" element
@@ -81,7 +81,7 @@ public interface PoderdanteType extends XmlObject
          * PersonaFisicaType.type, and instances need that handle to carry domicilio.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PersonaFisica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("personafisicae5d2elemtype");
+            XmlBeans.typeSystemForClassLoader(PersonaFisica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("personafisicad10eelemtype");
         
         /**
          * Gets the "domicilio" element

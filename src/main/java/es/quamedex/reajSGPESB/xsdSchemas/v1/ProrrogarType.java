@@ -18,7 +18,7 @@ public interface ProrrogarType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProrrogarType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("prorrogartype7b8ftype");
+            "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("prorrogartype66cbtype");
     
     /**
      * Gets the "IdApoderamiento" element
@@ -148,7 +148,7 @@ public interface ProrrogarType extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FechaFinVigencia.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("fechafinvigenciadc87elemtype");
+                "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("fechafinvigenciac7c3elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface ResultadoErrorType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResultadoErrorType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-            .resolveHandle("resultadoerrortype3d9atype");
+            .resolveHandle("resultadoerrortype28d6type");
 
     /**
      * Gets the "codigoError" element

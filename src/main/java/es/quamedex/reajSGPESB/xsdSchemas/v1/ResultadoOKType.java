@@ -30,7 +30,7 @@ public interface ResultadoOKType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResultadoOKType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-            .resolveHandle("resultadooktype44datype");
+            .resolveHandle("resultadooktype3016type");
 
     /**
      * Gets the "idApoderamiento" element
@@ -247,7 +247,7 @@ public interface ResultadoOKType extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApoderadosInhabilitados.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-                .resolveHandle("apoderadosinhabilitadosfaedelemtype");
+                .resolveHandle("apoderadosinhabilitadose629elemtype");
 
         /**
          * Gets array of all "identificacionPF" elements

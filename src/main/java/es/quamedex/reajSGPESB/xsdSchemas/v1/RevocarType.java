@@ -27,7 +27,7 @@ public interface RevocarType extends XmlObject {
      * Initialisation fails if that resource cannot be loaded by this class loader.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RevocarType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("revocartypea39dtype");
+            "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("revocartype8ed9type");
 
     /**
      * Gets the "idApoderamiento" element

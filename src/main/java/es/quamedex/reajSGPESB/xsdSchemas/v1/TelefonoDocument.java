@@ -23,7 +23,7 @@ public interface TelefonoDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TelefonoDocument.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7") // NOSONAR
-            .resolveHandle("telefono9be9doctype"); // NOSONAR
+            .resolveHandle("telefono8725doctype"); // NOSONAR
 
     /**
      * Gets the "telefono" element
@@ -57,7 +57,7 @@ public interface TelefonoDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Telefono.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("telefono5f99elemtype");
+            "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("telefono4ad5elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface TipoIdentificacionDocument extends XmlObject {
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TipoIdentificacionDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("tipoidentificacion0bcadoctype"); // NOSONAR
+        "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("tipoidentificacionf706doctype"); // NOSONAR
 
     /**
      * Gets the "tipoIdentificacion" element
@@ -56,7 +56,7 @@ public interface TipoIdentificacionDocument extends XmlObject {
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TipoIdentificacion.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("tipoidentificacionaf79elemtype");
+            "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("tipoidentificacion9ab5elemtype");
 
         /**
          * Returns the matching Enum constant when the text is one of the listed values.

@@ -17,7 +17,7 @@ public interface TraConsultaREAJDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TraConsultaREAJDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultareaj5ffbdoctype");
+        "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultareaj4b37doctype");
     
     /**
      * Gets the "traConsultaREAJ" element
@@ -47,7 +47,7 @@ public interface TraConsultaREAJDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TraConsultaREAJ.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultareajf93belemtype");
+            "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultareaje477elemtype");
         
         /**
          * Gets the "datosAuditoria" element

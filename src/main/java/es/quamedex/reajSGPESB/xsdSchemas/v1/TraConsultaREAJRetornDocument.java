@@ -18,7 +18,7 @@ public interface TraConsultaREAJRetornDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TraConsultaREAJRetornDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultareajretorn0831doctype");
+        "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultareajretornf36ddoctype");
     
     /**
      * Gets the "traConsultaREAJRetorn" element
@@ -48,7 +48,7 @@ public interface TraConsultaREAJRetornDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TraConsultaREAJRetorn.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultareajretornb467elemtype");
+            "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultareajretorn9fa3elemtype");
         
         /**
          * Gets the "datosRespuestaConsulta" element

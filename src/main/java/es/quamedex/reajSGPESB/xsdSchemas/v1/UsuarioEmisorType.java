@@ -18,7 +18,7 @@ public interface UsuarioEmisorType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(UsuarioEmisorType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("usuarioemisortypea722type");
+        "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("usuarioemisortype925etype");
     
     /**
      * Gets the "tipoIdentificacion" element

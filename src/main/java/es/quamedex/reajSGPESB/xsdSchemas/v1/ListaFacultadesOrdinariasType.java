@@ -1,0 +1,140 @@
+package es.quamedex.reajSGPESB.xsdSchemas.v1;
+
+
+/**
+ * An XML ListaFacultadesOrdinariasType(@http://quamedex.es/REAJ-SGP-ESB/xsd-schemas/V1).
+ *
+ * This is a complex type.
+ */
+public interface ListaFacultadesOrdinariasType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListaFacultadesOrdinariasType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("listafacultadesordinariastypefb14type");
+    
+    /**
+     * Gets a List of "FacultadOrdinaria" elements
+     */
+    java.util.List<es.quamedex.reajSGPESB.xsdSchemas.v1.FacultadType> getFacultadOrdinariaList();
+    
+    /**
+     * Gets array of all "FacultadOrdinaria" elements
+     * @deprecated
+     */
+    @Deprecated
+    es.quamedex.reajSGPESB.xsdSchemas.v1.FacultadType[] getFacultadOrdinariaArray();
+    
+    /**
+     * Gets ith "FacultadOrdinaria" element
+     */
+    es.quamedex.reajSGPESB.xsdSchemas.v1.FacultadType getFacultadOrdinariaArray(int i);
+    
+    /**
+     * Returns number of "FacultadOrdinaria" element
+     */
+    int sizeOfFacultadOrdinariaArray();
+    
+    /**
+     * Sets array of all "FacultadOrdinaria" element
+     */
+    void setFacultadOrdinariaArray(es.quamedex.reajSGPESB.xsdSchemas.v1.FacultadType[] facultadOrdinariaArray);
+    
+    /**
+     * Sets ith "FacultadOrdinaria" element
+     */
+    void setFacultadOrdinariaArray(int i, es.quamedex.reajSGPESB.xsdSchemas.v1.FacultadType facultadOrdinaria);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "FacultadOrdinaria" element
+     */
+    es.quamedex.reajSGPESB.xsdSchemas.v1.FacultadType insertNewFacultadOrdinaria(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "FacultadOrdinaria" element
+     */
+    es.quamedex.reajSGPESB.xsdSchemas.v1.FacultadType addNewFacultadOrdinaria();
+    
+    /**
+     * Removes the ith "FacultadOrdinaria" element
+     */
+    void removeFacultadOrdinaria(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType newInstance() {
+          return (es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (es.quamedex.reajSGPESB.xsdSchemas.v1.ListaFacultadesOrdinariasType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
