@@ -30,7 +30,7 @@ public interface ComunicatType extends XmlObject
      * every use of ComunicatType fails at load time.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ComunicatType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("comunicattypee024type");
+            XmlBeans.typeSystemForClassLoader(ComunicatType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("comunicattype0a58type");
 
     /**
      * Returns the id as an unbounded BigInteger, so large schema integers are not truncated to

@@ -29,7 +29,7 @@ public interface DadesComunicatType extends XmlObject
      * must match an entry in it, or resolveHandle returns no type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DadesComunicatType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("dadescomunicattyped6c7type");
+            XmlBeans.typeSystemForClassLoader(DadesComunicatType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("dadescomunicattype00fbtype");
 
     /**
      * Dates map to Calendar, so a time zone given in the XML is kept on the returned value.

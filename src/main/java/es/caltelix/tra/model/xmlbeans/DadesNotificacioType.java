@@ -29,7 +29,7 @@ public interface DadesNotificacioType extends XmlObject
      * step with that type system.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DadesNotificacioType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("dadesnotificaciotype297ctype");
+            XmlBeans.typeSystemForClassLoader(DadesNotificacioType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("dadesnotificaciotype53b0type");
 
     /**
      * Required: there is no isSet or unset pair, so the element is always expected to be present.

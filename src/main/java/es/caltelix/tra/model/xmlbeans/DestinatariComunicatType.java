@@ -20,7 +20,7 @@ public interface DestinatariComunicatType extends XmlObject
 	 */
 	SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( DestinatariComunicatType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7" )
-			.resolveHandle( "destinataricomunicattypeabf0type" );
+			.resolveHandle( "destinataricomunicattyped624type" );
 	
 	/**
 	 * Gets the "bustiaCorreu" element

@@ -18,7 +18,7 @@ public interface DestinatariNotificacioType extends XmlObject
 	 */
 	SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( DestinatariNotificacioType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7" )
-			.resolveHandle( "destinatarinotificaciotype5865type" );
+			.resolveHandle( "destinatarinotificaciotype8299type" );
 	
 	/**
 	 * Gets the "tipusColaborador" element

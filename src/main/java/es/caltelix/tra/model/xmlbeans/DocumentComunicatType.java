@@ -14,7 +14,7 @@ public interface DocumentComunicatType extends org.apache.xmlbeans.XmlObject {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentComunicatType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-			.resolveHandle("documentcomunicattype6fdftype");
+			.resolveHandle("documentcomunicattype9a13type");
 
 	/**
 	 * Gets array of all "tipus" elements

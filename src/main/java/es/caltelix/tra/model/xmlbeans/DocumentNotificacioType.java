@@ -14,7 +14,7 @@ public interface DocumentNotificacioType extends org.apache.xmlbeans.XmlObject {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentNotificacioType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-			.resolveHandle("documentnotificaciotypedc94type");
+			.resolveHandle("documentnotificaciotype06c8type");
 
 	/**
 	 * Gets array of all "tipus" elements

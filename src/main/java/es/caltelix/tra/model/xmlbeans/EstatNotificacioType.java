@@ -13,7 +13,7 @@ public interface EstatNotificacioType extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstatNotificacioType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("estatnotificaciotype3440type");
+                    "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("estatnotificaciotype5e74type");
 
     /**
      * Returns the value as one of the Enum constants, so callers can compare by identity or switch

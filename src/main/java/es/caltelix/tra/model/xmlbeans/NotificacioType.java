@@ -11,7 +11,7 @@ public interface NotificacioType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotificacioType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("notificaciotype4f99type");
+                    "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("notificaciotype79cdtype");
 
     /**
      * Gets the "IdNotificacio" element

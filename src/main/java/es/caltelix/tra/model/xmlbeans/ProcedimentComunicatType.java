@@ -11,7 +11,7 @@ public interface ProcedimentComunicatType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcedimentComunicatType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("procedimentcomunicattype3f84type");
+                    "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("procedimentcomunicattype69b8type");
 
     /**
      * Gets the "OrganJudicial" element

@@ -14,7 +14,7 @@ public interface ProcedimentNotificacioType extends org.apache.xmlbeans.XmlObjec
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ProcedimentNotificacioType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-			.resolveHandle("procedimentnotificaciotype56f9type");
+			.resolveHandle("procedimentnotificaciotype812dtype");
 
 	/**
 	 * Gets the "organJudicial" element

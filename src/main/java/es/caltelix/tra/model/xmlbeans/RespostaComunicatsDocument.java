@@ -12,7 +12,7 @@ public interface RespostaComunicatsDocument extends org.apache.xmlbeans.XmlObjec
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(RespostaComunicatsDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-			.resolveHandle("respostacomunicatsa9f6doctype");
+			.resolveHandle("respostacomunicatsd42adoctype");
 
 	/**
 	 * Root element.
@@ -43,7 +43,7 @@ public interface RespostaComunicatsDocument extends org.apache.xmlbeans.XmlObjec
 				.typeSystemForClassLoader(
 						RespostaComunicats.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-				.resolveHandle("respostacomunicatsd7dfelemtype");
+				.resolveHandle("respostacomunicats0213elemtype");
 
 		/**
 		 * Gets a List of "comunicat" elements

@@ -11,7 +11,7 @@ public interface RespostaNotificacionsDocument extends org.apache.xmlbeans.XmlOb
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(RespostaNotificacionsDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-			.resolveHandle("respostanotificacions345fdoctype");
+			.resolveHandle("respostanotificacions5e93doctype");
 
 	/**
 	 * Root element.
@@ -42,7 +42,7 @@ public interface RespostaNotificacionsDocument extends org.apache.xmlbeans.XmlOb
 				.typeSystemForClassLoader(
 						RespostaNotificacions.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-				.resolveHandle("respostanotificacions181delemtype");
+				.resolveHandle("respostanotificacions4251elemtype");
 
 		/**
 		 * Gets a List of "notificacio" elements

@@ -28,7 +28,7 @@ public interface SpicaRecepcioCertificatDGDretDocument extends XmlObject
      * recompiled under a different system name, all these lookups fail together when the
      * interfaces load.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpicaRecepcioCertificatDGDretDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("spicarecepciocertificatdgdret0f0fdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpicaRecepcioCertificatDGDretDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("spicarecepciocertificatdgdret3943doctype");
 
     /**
      * Gets the SpicaRecepcioCertificatDGDret element
@@ -57,7 +57,7 @@ public interface SpicaRecepcioCertificatDGDretDocument extends XmlObject
          * exactly one SpicaRecepcioCertificatDGDret element, and this type describes that
          * element's content.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpicaRecepcioCertificatDGDret.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("spicarecepciocertificatdgdret607delemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpicaRecepcioCertificatDGDret.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("spicarecepciocertificatdgdret8ab1elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -136,7 +136,7 @@ public interface SpicaRecepcioCertificatDGDretDocument extends XmlObject
              * RequestData holds one document and one dadesPeticio child; both have getters and
              * setters but no isSet or unset pair, unlike request and DocumentId.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("requestdatac098elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("requestdataeaccelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -199,7 +199,7 @@ public interface SpicaRecepcioCertificatDGDretDocument extends XmlObject
                  * The document element carries identification, size, encoding, creation time and
                  * the data itself as text.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("document1441elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("document3e75elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -365,7 +365,7 @@ public interface SpicaRecepcioCertificatDGDretDocument extends XmlObject
                  * dadesPeticio carries a single id of XML integer type, read as BigInteger, so
                  * values beyond the long range are kept exactly.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesPeticio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("dadespeticioe092elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesPeticio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("dadespeticio0ac6elemtype");
 
                 /**
                  * A factory class with static methods for creating instances

@@ -128,7 +128,7 @@ public interface TipusDocumentComunicatType extends XmlString {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     TipusDocumentComunicatType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7"
-            ).resolveHandle("tipusdocumentcomunicattype2386type");
+            ).resolveHandle("tipusdocumentcomunicattype4dbatype");
 
     /**
      * Accepts an enum value and stores its string form as the element text.

@@ -28,7 +28,7 @@ public interface TraComunicatVisualitzatMassiuDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TraComunicatVisualitzatMassiuDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-			.resolveHandle("tracomunicatvisualitzatmassiub137doctype");
+			.resolveHandle("tracomunicatvisualitzatmassiudb6bdoctype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.
@@ -276,7 +276,7 @@ public interface TraComunicatVisualitzatMassiuDocument extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				TraComunicatVisualitzatMassiu.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-				.resolveHandle("tracomunicatvisualitzatmassiu04cdelemtype");
+				.resolveHandle("tracomunicatvisualitzatmassiu2f01elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this

@@ -27,7 +27,7 @@ public interface TraComunicatVisualitzatMassiuRetornDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TraComunicatVisualitzatMassiuRetornDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-			.resolveHandle("tracomunicatvisualitzatmassiuretorn3ceddoctype");
+			.resolveHandle("tracomunicatvisualitzatmassiuretorn6721doctype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.
@@ -265,7 +265,7 @@ public interface TraComunicatVisualitzatMassiuRetornDocument extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				TraComunicatVisualitzatMassiuRetorn.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-				.resolveHandle("tracomunicatvisualitzatmassiuretorn17f9elemtype");
+				.resolveHandle("tracomunicatvisualitzatmassiuretorn422delemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this

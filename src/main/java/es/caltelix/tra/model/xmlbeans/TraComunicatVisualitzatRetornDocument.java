@@ -18,7 +18,7 @@ public interface TraComunicatVisualitzatRetornDocument extends XmlObject
      * names must stay in step.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraComunicatVisualitzatRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("tracomunicatvisualitzatretorn406ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraComunicatVisualitzatRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("tracomunicatvisualitzatretorn6aa1doctype");
     
     /**
      * Gets the "tra_ComunicatVisualitzatRetorn" element
@@ -49,7 +49,7 @@ public interface TraComunicatVisualitzatRetornDocument extends XmlObject
          * enclosing document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraComunicatVisualitzatRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("tracomunicatvisualitzatretorncb39elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraComunicatVisualitzatRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("tracomunicatvisualitzatretornf56delemtype");
         
         /**
          * Gets array of all "dadesComunicatVisualitzat" elements
@@ -160,7 +160,7 @@ public interface TraComunicatVisualitzatRetornDocument extends XmlObject
              * loaded.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesComunicatVisualitzat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("dadescomunicatvisualitzatb17delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesComunicatVisualitzat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("dadescomunicatvisualitzatdbb1elemtype");
             
             /**
              * Gets the "idComunicat" element
@@ -645,7 +645,7 @@ public interface TraComunicatVisualitzatRetornDocument extends XmlObject
                  * other nested types, on first use of this interface.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Destinatari.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("destinatari6c73elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Destinatari.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("destinatari96a7elemtype");
                 
                 /**
                  * Gets the "nom" element
@@ -787,7 +787,7 @@ public interface TraComunicatVisualitzatRetornDocument extends XmlObject
                  * name as every other type in this file.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Adjunts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("adjuntsc632elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Adjunts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("adjuntsf066elemtype");
                 
                 /**
                  * Gets the "idDocumentumAdjunt" element

@@ -32,7 +32,7 @@ public interface TraConsultaAssumpteDocument extends XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(TraConsultaAssumpteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-            .resolveHandle("traconsultaassumpte18b5doctype");
+            .resolveHandle("traconsultaassumpte42e9doctype");
 
     /**
      * Returns the document's single root element; a freshly created, empty document has none until
@@ -63,7 +63,7 @@ public interface TraConsultaAssumpteDocument extends XmlObject {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(TraConsultaAssumpte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-                .resolveHandle("traconsultaassumpteff89elemtype");
+                .resolveHandle("traconsultaassumpte29bdelemtype");
 
         /**
          * The plain getters return the element's text as Java values; the matching x-getters
@@ -158,7 +158,7 @@ public interface TraConsultaAssumpteDocument extends XmlObject {
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(IdentAssumpte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-                    .resolveHandle("identassumpte7d45elemtype");
+                    .resolveHandle("identassumpte8359elemtype");
 
             /**
              * Every child here has isSet and unset methods, so each one is optional; check isSet
@@ -204,7 +204,7 @@ public interface TraConsultaAssumpteDocument extends XmlObject {
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                         .typeSystemForClassLoader(DadesProcediment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-                        .resolveHandle("dadesprocediment1aacelemtype");
+                        .resolveHandle("dadesprocedimentf8e0elemtype");
 
                 /**
                  * The numeric fields in this block are non-negative integers of no fixed size,

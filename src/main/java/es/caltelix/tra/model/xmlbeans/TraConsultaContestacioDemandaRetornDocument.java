@@ -21,7 +21,7 @@ public interface TraConsultaContestacioDemandaRetornDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( TraConsultaContestacioDemandaRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7") .
-            resolveHandle("traconsultacontestaciodemandaretornf34fdoctype");
+            resolveHandle("traconsultacontestaciodemandaretorn0583doctype");
     
     /**
      * The document wraps exactly one root element; this accessor reaches it, and a document made
@@ -53,7 +53,7 @@ public interface TraConsultaContestacioDemandaRetornDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( TraConsultaContestacioDemandaRetornDocument.TraConsultaContestacioDemandaRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7") .
-                resolveHandle("traconsultacontestaciodemandaretorn1bd7elemtype");
+                resolveHandle("traconsultacontestaciodemandaretorn2e0belemtype");
         
         /**
          * The procedure detail is optional; call isSetDetallProcediment before reading it, because
@@ -120,7 +120,7 @@ public interface TraConsultaContestacioDemandaRetornDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( TraConsultaContestacioDemandaRetornDocument.TraConsultaContestacioDemandaRetorn.DetallProcediment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7") .
-                    resolveHandle("detallprocedimentc0a7elemtype");
+                    resolveHandle("detallprocedimentd2dbelemtype");
             
             public java.lang.String getNig();
             
@@ -398,7 +398,7 @@ public interface TraConsultaContestacioDemandaRetornDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader( TraConsultaContestacioDemandaRetornDocument.TraConsultaContestacioDemandaRetorn.DetallProcediment.Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7") .
-                        resolveHandle("documentad1eelemtype");
+                        resolveHandle("documentbf52elemtype");
                 
                 public java.lang.String getNomDocument();
                 
@@ -480,7 +480,7 @@ public interface TraConsultaContestacioDemandaRetornDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader( TraConsultaContestacioDemandaRetornDocument.TraConsultaContestacioDemandaRetorn.DetallProcediment.Collaborador.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7") .
-                        resolveHandle("collaborador03b9elemtype");
+                        resolveHandle("collaborador15edelemtype");
                 
                 public java.lang.String getDescTipusCollaborador();
                 
@@ -595,7 +595,7 @@ public interface TraConsultaContestacioDemandaRetornDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader( TraConsultaContestacioDemandaRetornDocument.TraConsultaContestacioDemandaRetorn.DetallProcediment.Collaborador.IntervinentRepresentat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7") .
-                            resolveHandle("intervinentrepresentat4b0eelemtype");
+                            resolveHandle("intervinentrepresentat5d42elemtype");
                     
                     public java.lang.String getCodiTipusIdentificacio();
                     
@@ -666,7 +666,7 @@ public interface TraConsultaContestacioDemandaRetornDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader( TraConsultaContestacioDemandaRetornDocument.TraConsultaContestacioDemandaRetorn.DetallProcediment.Intervinent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7") .
-                        resolveHandle("intervinent75dfelemtype");
+                        resolveHandle("intervinent8813elemtype");
                 
                 public java.lang.String getDescImplicacio();
                 
@@ -751,7 +751,7 @@ public interface TraConsultaContestacioDemandaRetornDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader( TraConsultaContestacioDemandaRetornDocument.TraConsultaContestacioDemandaRetorn.DetallProcediment.Intervinent.IdentificacioIntervinent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7") .
-                            resolveHandle("identificaciointervinented18elemtype");
+                            resolveHandle("identificaciointervinentff4celemtype");
                     
                     public java.lang.String getCodiTipusIdentificacio();
                     
@@ -801,7 +801,7 @@ public interface TraConsultaContestacioDemandaRetornDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader( TraConsultaContestacioDemandaRetornDocument.TraConsultaContestacioDemandaRetorn.DetallProcediment.Intervinent.NomFisic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7") .
-                            resolveHandle("nomfisic2f39elemtype");
+                            resolveHandle("nomfisic416delemtype");
                     
                     public java.lang.String getNomPersona();
                     
@@ -880,7 +880,7 @@ public interface TraConsultaContestacioDemandaRetornDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader( TraConsultaContestacioDemandaRetornDocument.TraConsultaContestacioDemandaRetorn.DetallProcediment.Estat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7") .
-                        resolveHandle("estat038celemtype");
+                        resolveHandle("estat15c0elemtype");
                 
                 public java.lang.String getDescEstat();
                 
@@ -925,7 +925,7 @@ public interface TraConsultaContestacioDemandaRetornDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader( TraConsultaContestacioDemandaRetornDocument.TraConsultaContestacioDemandaRetorn.DetallProcediment.TipusProcediment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7") .
-                        resolveHandle("tipusprocediment7b3celemtype");
+                        resolveHandle("tipusprocediment8d70elemtype");
                 
                 public java.lang.String getCodiTipusProcediment();
                 

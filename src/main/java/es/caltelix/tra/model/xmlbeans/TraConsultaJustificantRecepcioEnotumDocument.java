@@ -25,7 +25,7 @@ public interface TraConsultaJustificantRecepcioEnotumDocument extends XmlObject 
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(TraConsultaJustificantRecepcioEnotumDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultajustificantrecepcioenotum5a83doctype");
+                    "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultajustificantrecepcioenotum84b7doctype");
 
     /**
      * Gets the "TraConsultaJustificantRecepcioEnotum" element
@@ -52,7 +52,7 @@ public interface TraConsultaJustificantRecepcioEnotumDocument extends XmlObject 
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(TraConsultaJustificantRecepcioEnotum.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultajustificantrecepcioenotum513felemtype");
+                        "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultajustificantrecepcioenotum7b73elemtype");
 
         /**
          * Gets the "idNotificacio" element

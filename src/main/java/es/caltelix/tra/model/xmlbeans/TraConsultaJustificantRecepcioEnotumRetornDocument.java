@@ -22,7 +22,7 @@ public interface TraConsultaJustificantRecepcioEnotumRetornDocument extends XmlO
      * resources on the classpath, or class initialisation fails and every use of this interface
      * fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TraConsultaJustificantRecepcioEnotumRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultajustificantrecepcioenotumretornbd39doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TraConsultaJustificantRecepcioEnotumRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultajustificantrecepcioenotumretorne76ddoctype");
     
     /**
      * Returns the single root element of this document; on a fresh document made by
@@ -50,7 +50,7 @@ public interface TraConsultaJustificantRecepcioEnotumRetornDocument extends XmlO
          * Type of the root element itself, resolved from the same type system as the document
          * type; both handles must come from one schema compile.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TraConsultaJustificantRecepcioEnotumRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultajustificantrecepcioenotumretornf0bfelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TraConsultaJustificantRecepcioEnotumRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultajustificantrecepcioenotumretorn1af3elemtype");
         
         /**
          * Gets the "CodiControl" element

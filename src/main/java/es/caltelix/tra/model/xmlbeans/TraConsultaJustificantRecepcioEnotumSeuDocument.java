@@ -20,7 +20,7 @@ public interface TraConsultaJustificantRecepcioEnotumSeuDocument extends XmlObje
      * Resolved from the same compiled type system as the reply document; the handle must match the
      * generated resources or class loading fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TraConsultaJustificantRecepcioEnotumSeuDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultajustificantrecepcioenotumseud8f2doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TraConsultaJustificantRecepcioEnotumSeuDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultajustificantrecepcioenotumseu0326doctype");
     
     /**
      * Returns the root request element; a new document made by Factory.newInstance() has none
@@ -46,7 +46,7 @@ public interface TraConsultaJustificantRecepcioEnotumSeuDocument extends XmlObje
         /**
          * Root element type; must come from the same schema compile as the document type above.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TraConsultaJustificantRecepcioEnotumSeu.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultajustificantrecepcioenotumseu2c43elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TraConsultaJustificantRecepcioEnotumSeu.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultajustificantrecepcioenotumseu5677elemtype");
         
         /**
          * Gets the "IdNotificacio" element

@@ -18,7 +18,7 @@ public interface TraConsultaJustificantRecepcioNoticatRetornDocument extends org
      * schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraConsultaJustificantRecepcioNoticatRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultajustificantrecepcionoticatretornaa05doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraConsultaJustificantRecepcioNoticatRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultajustificantrecepcionoticatretornd439doctype");
     
     /**
      * Gets the "traConsultaJustificantRecepcioNoticatRetorn" element
@@ -49,7 +49,7 @@ public interface TraConsultaJustificantRecepcioNoticatRetornDocument extends org
          * the factory.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraConsultaJustificantRecepcioNoticatRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultajustificantrecepcionoticatretorn6d29elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraConsultaJustificantRecepcioNoticatRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultajustificantrecepcionoticatretorn975delemtype");
         
         /**
          * Gets the "codiControl" element

@@ -16,7 +16,7 @@ public interface TraConsultaLlistaComunicatsDocument extends org.apache.xmlbeans
      * fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraConsultaLlistaComunicatsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultallistacomunicatsb61adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraConsultaLlistaComunicatsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultallistacomunicatse04edoctype");
     
     /**
      * Gets the "traConsultaLlistaComunicats" element
@@ -44,7 +44,7 @@ public interface TraConsultaLlistaComunicatsDocument extends org.apache.xmlbeans
          * The element type for the query body. It is separate from the document type above.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraConsultaLlistaComunicats.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultallistacomunicatsd893elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraConsultaLlistaComunicats.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultallistacomunicats02c7elemtype");
         
         /**
          * Gets the "idOrgan" element

@@ -20,7 +20,7 @@ public interface TraConsultaLlistatProcedimentsRetornDocument extends
 					TraConsultaLlistatProcedimentsRetornDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-			.resolveHandle("traconsultallistatprocedimentsretorn3055doctype");
+			.resolveHandle("traconsultallistatprocedimentsretorn4289doctype");
 
 	/**
 	 * Gets the "tra_ConsultaLlistatProcedimentsRetorn" element
@@ -56,7 +56,7 @@ public interface TraConsultaLlistatProcedimentsRetornDocument extends
 						TraConsultaLlistatProcedimentsRetorn.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-				.resolveHandle("traconsultallistatprocedimentsretorn48a9elemtype");
+				.resolveHandle("traconsultallistatprocedimentsretorn5addelemtype");
 
 		/**
 		 * Gets a List of "llistatProcediments" elements
@@ -202,7 +202,7 @@ public interface TraConsultaLlistatProcedimentsRetornDocument extends
 					.typeSystemForClassLoader(
 							LlistatProcediments.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-					.resolveHandle("llistatprocediments4c33elemtype");
+					.resolveHandle("llistatprocediments5e67elemtype");
 
 			/**
 			 * Gets the "nig" element
@@ -910,7 +910,7 @@ public interface TraConsultaLlistatProcedimentsRetornDocument extends
 						.typeSystemForClassLoader(
 								CollaboradorProcediment.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-						.resolveHandle("collaboradorprocedimentd4bbelemtype");
+						.resolveHandle("collaboradorprocedimente6efelemtype");
 
 				/**
 				 * Gets the "tipusCollaborador" element
@@ -1138,7 +1138,7 @@ public interface TraConsultaLlistatProcedimentsRetornDocument extends
 						.typeSystemForClassLoader(
 								IntervinentProcediment.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-						.resolveHandle("intervinentprocediment11d5elemtype");
+						.resolveHandle("intervinentprocediment2409elemtype");
 
 				/**
 				 * Gets the "idIntervinent" element

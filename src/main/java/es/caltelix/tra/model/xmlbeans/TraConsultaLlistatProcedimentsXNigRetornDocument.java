@@ -23,7 +23,7 @@ public interface TraConsultaLlistatProcedimentsXNigRetornDocument extends XmlObj
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TraConsultaLlistatProcedimentsXNigRetornDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultallistatprocedimentsxnigretorn7d69doctype");
+            "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultallistatprocedimentsxnigretorn8f9ddoctype");
     
     /**
      * Gets the "TRA_ConsultaLlistatProcedimentsXNIG_Retorn" element
@@ -54,7 +54,7 @@ public interface TraConsultaLlistatProcedimentsXNigRetornDocument extends XmlObj
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TraConsultaLlistatProcedimentsXNigRetorn.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultallistatprocedimentsxnigretorn91a9elemtype");
+                "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultallistatprocedimentsxnigretorna3ddelemtype");
         
         /**
          * Gets a List of "LlistatProcediments" elements
@@ -164,7 +164,7 @@ public interface TraConsultaLlistatProcedimentsXNigRetornDocument extends XmlObj
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(LlistatProcediments.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("llistatprocediments6b33elemtype");
+                    "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("llistatprocediments3547elemtype");
             
             /**
              * Gets the "CodiUnitat" element

@@ -17,7 +17,7 @@ public interface TraConsultaPersDGDretDocument extends XmlObject
      * schema exactly and cannot be renamed by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraConsultaPersDGDretDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultapersdgdret5ec7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraConsultaPersDGDretDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultapersdgdret88fbdoctype");
     
     /**
      * Gets the "traConsultaPersDGDret" element
@@ -47,7 +47,7 @@ public interface TraConsultaPersDGDretDocument extends XmlObject
          * when the class loads.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraConsultaPersDGDret.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultapersdgdretb4edelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraConsultaPersDGDret.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultapersdgdretdf21elemtype");
         
         /**
          * Gets the "request" element
@@ -107,7 +107,7 @@ public interface TraConsultaPersDGDretDocument extends XmlObject
              * on the first use of this type rather than at startup.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("requestdataab08elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("requestdatad53celemtype");
             
             /**
              * Gets the "dadesCerca" element
@@ -168,7 +168,7 @@ public interface TraConsultaPersDGDretDocument extends XmlObject
                  * though it serializes.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesCerca.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("dadescercad553elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesCerca.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("dadescercaff87elemtype");
                 
                 /**
                  * Gets the "tipusIdentif" element
@@ -322,7 +322,7 @@ public interface TraConsultaPersDGDretDocument extends XmlObject
                  * is written unchanged.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesPeticio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("dadespeticioff02elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesPeticio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("dadespeticio2936elemtype");
                 
                 /**
                  * Gets the "id" element
@@ -426,7 +426,7 @@ public interface TraConsultaPersDGDretDocument extends XmlObject
                  * exists. Only seccio is optional here.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesProcediment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("dadesprocedimentdacfelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesProcediment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("dadesprocediment0503elemtype");
                 
                 /**
                  * Gets the "tipus" element

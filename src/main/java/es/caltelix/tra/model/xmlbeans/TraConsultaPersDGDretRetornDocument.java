@@ -30,7 +30,7 @@ public interface TraConsultaPersDGDretRetornDocument extends XmlObject {
    * the static initialiser fails, and every later use of this interface or its nested types fails
    * with it.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraConsultaPersDGDretRetornDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultapersdgdretretorn7e7ddoctype");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraConsultaPersDGDretRetornDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultapersdgdretretorna8b1doctype");
     
   /**
    * Gets the "traConsultaPersDGDretRetorn" element
@@ -58,7 +58,7 @@ public interface TraConsultaPersDGDretRetornDocument extends XmlObject {
      * take this type create a bare element with no enclosing document node, so it is not a
      * parseable top-level document on its own.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraConsultaPersDGDretRetorn.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultapersdgdretretornda19elemtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraConsultaPersDGDretRetorn.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultapersdgdretretorn044delemtype");
         
     /**
      * Gets the "result" element
@@ -86,7 +86,7 @@ public interface TraConsultaPersDGDretRetornDocument extends XmlObject {
        * in this file must come from one schema compilation, or the handles will not match the
        * generated implementation classes.
        */
-      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Result.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("resultb7c0elemtype");
+      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Result.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("resulte1f4elemtype");
             
       /**
        * Gets the "codi" element
@@ -154,7 +154,7 @@ public interface TraConsultaPersDGDretRetornDocument extends XmlObject {
          * and atorgants. The lists keep their own order and are indexed separately, so an index
          * into one says nothing about the other.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultData.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("resultdata9a43elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultData.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("resultdatac477elemtype");
                 
         /**
          * Gets the "idPeticio" element
@@ -277,7 +277,7 @@ public interface TraConsultaPersDGDretRetornDocument extends XmlObject {
            * Tutelats, tipusIdentif and numIdentif carry isSet and unset methods, which means they
            * may be absent. In Atorgants, only idRegistral is optional.
            */
-          public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tutelats.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("tutelatsfb81elemtype");
+          public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tutelats.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("tutelats25b5elemtype");
                     
           /**
            * Gets the "nomComplet" element
@@ -431,7 +431,7 @@ public interface TraConsultaPersDGDretRetornDocument extends XmlObject {
            * always present as child elements, and a caller cannot remove them through this
            * interface.
            */
-          public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Atorgants.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("atorgantsf63aelemtype");
+          public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Atorgants.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("atorgants206eelemtype");
                     
           /**
            * Gets the "nomComplet" element

@@ -27,7 +27,7 @@ public interface TraConsultaRepartAssumpteDocument extends XmlObject {
    * Resolved from the same compiled type system as TraConsultaPersDGDretRetornDocument. Both
    * interfaces fail together if those schema resources are not visible to this class loader.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraConsultaRepartAssumpteDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultarepartassumpteb46fdoctype");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraConsultaRepartAssumpteDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultarepartassumptedea3doctype");
     
   /**
    * Gets the "traConsultaRepartAssumpte" element
@@ -55,7 +55,7 @@ public interface TraConsultaRepartAssumpteDocument extends XmlObject {
      * numeroRegistre are XML non-negative integers, so negative values fail schema validation even
      * though the BigInteger setter accepts them.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraConsultaRepartAssumpte.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultarepartassumpte29bdelemtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraConsultaRepartAssumpte.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traconsultarepartassumpte53f1elemtype");
         
     /**
      * Gets the "codiUnitatRegistre" element

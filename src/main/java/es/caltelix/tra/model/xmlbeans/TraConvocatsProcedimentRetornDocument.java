@@ -24,7 +24,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TraConvocatsProcedimentRetornDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-            .resolveHandle("traconvocatsprocedimentretorn1e4edoctype");
+            .resolveHandle("traconvocatsprocedimentretorn4882doctype");
 
     /**
      * Gets the "traConvocatsProcedimentRetorn" element
@@ -57,7 +57,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 TraConvocatsProcedimentRetornDocument.TraConvocatsProcedimentRetorn.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-                .resolveHandle("traconvocatsprocedimentretornc2fbelemtype");
+                .resolveHandle("traconvocatsprocedimentretorned2felemtype");
 
         /**
          * Gets a List of all "intervinents" elements
@@ -257,7 +257,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     TraConvocatsProcedimentRetornDocument.TraConvocatsProcedimentRetorn.Intervinents.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-                    .resolveHandle("intervinentse2b8elemtype");
+                    .resolveHandle("intervinentse50celemtype");
 
             /**
              * Gets the "dadesIntervinentAssumpte" element
@@ -307,7 +307,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         TraConvocatsProcedimentRetornDocument.TraConvocatsProcedimentRetorn.Intervinents.DadesIntervinentAssumpte.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-                        .resolveHandle("dadesintervinentassumpte59d3elemtype");
+                        .resolveHandle("dadesintervinentassumpte7007elemtype");
 
                 /**
                  * Gets the "idIntervinent" element
@@ -538,7 +538,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             TraConvocatsProcedimentRetornDocument.TraConvocatsProcedimentRetorn.Intervinents.DadesIntervinentAssumpte.ColaboraAssig.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-                            .resolveHandle("colaboraassige785elemtype");
+                            .resolveHandle("colaboraassig5199elemtype");
 
                     /**
                      * Gets the "idColabora" element
@@ -773,7 +773,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject {
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 TraConvocatsProcedimentRetornDocument.TraConvocatsProcedimentRetorn.Intervinents.DadesIntervinentAssumpte.ColaboraAssig.IdentColab.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-                                .resolveHandle("identcolab5fd8elemtype");
+                                .resolveHandle("identcolabc20celemtype");
 
                         /**
                          * Gets the "tipusDocIdentificatiu" element
@@ -871,7 +871,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject {
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 TraConvocatsProcedimentRetornDocument.TraConvocatsProcedimentRetorn.Intervinents.DadesIntervinentAssumpte.ColaboraAssig.NomColab.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-                                .resolveHandle("nomcolab31b4elemtype");
+                                .resolveHandle("nomcolab1be8elemtype");
 
                         /**
                          * Gets the "nom" element
@@ -997,7 +997,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject {
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 TraConvocatsProcedimentRetornDocument.TraConvocatsProcedimentRetorn.Intervinents.DadesIntervinentAssumpte.ColaboraAssig.DomiciliColab.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-                                .resolveHandle("domicilicolab7f22elemtype");
+                                .resolveHandle("domicilicolab7d16elemtype");
 
                         /**
                          * Gets the "domiciliTipusDeVial" element
@@ -1362,7 +1362,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject {
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 TraConvocatsProcedimentRetornDocument.TraConvocatsProcedimentRetorn.Intervinents.DadesIntervinentAssumpte.ColaboraAssig.TelefonsColab.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-                                .resolveHandle("telefonscolabf550elemtype");
+                                .resolveHandle("telefonscolabf344elemtype");
 
                         /**
                          * Gets the "telefon" element
@@ -1454,7 +1454,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject {
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 TraConvocatsProcedimentRetornDocument.TraConvocatsProcedimentRetorn.Intervinents.DadesIntervinentAssumpte.ColaboraAssig.SexeColab.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-                                .resolveHandle("sexecolabf0d7elemtype");
+                                .resolveHandle("sexecolabdecbelemtype");
 
                         /**
                          * Gets the "idSexe" element
@@ -1604,7 +1604,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         TraConvocatsProcedimentRetornDocument.TraConvocatsProcedimentRetorn.Intervinents.DadesGeneralsIntervinent.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-                        .resolveHandle("dadesgeneralsintervinent7600elemtype");
+                        .resolveHandle("dadesgeneralsintervinent8c34elemtype");
 
                 /**
                  * Gets the "tipusPersona" element
@@ -1791,7 +1791,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             TraConvocatsProcedimentRetornDocument.TraConvocatsProcedimentRetorn.Intervinents.DadesGeneralsIntervinent.IdentInterv.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-                            .resolveHandle("identintervb94aelemtype");
+                            .resolveHandle("identinterv9b5eelemtype");
 
                     /**
                      * Gets the "tipusDocIdentificatiu" element
@@ -1885,7 +1885,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             TraConvocatsProcedimentRetornDocument.TraConvocatsProcedimentRetorn.Intervinents.DadesGeneralsIntervinent.NomInterv.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-                            .resolveHandle("nominterveaeeelemtype");
+                            .resolveHandle("nominterv4502elemtype");
 
                     /**
                      * Gets the "nomEntitat" element
@@ -2058,7 +2058,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             TraConvocatsProcedimentRetornDocument.TraConvocatsProcedimentRetorn.Intervinents.DadesGeneralsIntervinent.DomiciliInterv.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-                            .resolveHandle("domiciliinterv2f40elemtype");
+                            .resolveHandle("domiciliinterv6d94elemtype");
 
                     /**
                      * Gets the "domiciliTipusDeVial" element
@@ -2420,7 +2420,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             TraConvocatsProcedimentRetornDocument.TraConvocatsProcedimentRetorn.Intervinents.DadesGeneralsIntervinent.TelefonsInterv.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-                            .resolveHandle("telefonsinterve2d2elemtype");
+                            .resolveHandle("telefonsinterv2126elemtype");
 
                     /**
                      * Gets the "telefon" element
@@ -2512,7 +2512,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             TraConvocatsProcedimentRetornDocument.TraConvocatsProcedimentRetorn.Intervinents.DadesGeneralsIntervinent.SexeInterv.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-                            .resolveHandle("sexeinterv2a2belemtype");
+                            .resolveHandle("sexeinterv787felemtype");
 
                     /**
                      * Gets the "idSexe" element
@@ -2660,7 +2660,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     TraConvocatsProcedimentRetornDocument.TraConvocatsProcedimentRetorn.Magistrats.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-                    .resolveHandle("magistratsdc5aelemtype");
+                    .resolveHandle("magistrats66aeelemtype");
 
             /**
              * Gets the "idMagistrat" element
@@ -2850,7 +2850,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     TraConvocatsProcedimentRetornDocument.TraConvocatsProcedimentRetorn.Secretaris.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-                    .resolveHandle("secretaris1b94elemtype");
+                    .resolveHandle("secretarisa5e8elemtype");
 
             /**
              * Gets the "idSecretari" element

@@ -20,7 +20,7 @@ public interface TraIncorporacioCertificatDGDretDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TraIncorporacioCertificatDGDretDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-            .resolveHandle("traincorporaciocertificatdgdretc38adoctype");
+            .resolveHandle("traincorporaciocertificatdgdretedbedoctype");
     
     es.caltelix.tra.model.xmlbeans.TraIncorporacioCertificatDGDretDocument.TraIncorporacioCertificatDGDret
         getTraIncorporacioCertificatDGDret();
@@ -43,7 +43,7 @@ public interface TraIncorporacioCertificatDGDretDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TraIncorporacioCertificatDGDret.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-                .resolveHandle("traincorporaciocertificatdgdretcb73elemtype");
+                .resolveHandle("traincorporaciocertificatdgdretf5a7elemtype");
         
         es.caltelix.tra.model.xmlbeans.TraIncorporacioCertificatDGDretDocument.TraIncorporacioCertificatDGDret.Result
             getResult();
@@ -63,7 +63,7 @@ public interface TraIncorporacioCertificatDGDretDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Result.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-                    .resolveHandle("result121aelemtype");
+                    .resolveHandle("result3c4eelemtype");
             
             /**
              * The get form returns plain Java text; the matching xget form returns the schema
@@ -111,7 +111,7 @@ public interface TraIncorporacioCertificatDGDretDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ResultData.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-                        .resolveHandle("resultdatac19delemtype");
+                        .resolveHandle("resultdataebd1elemtype");
                 
                 /**
                  * A BigInteger result can be null, unlike the primitive getters elsewhere in this
@@ -154,7 +154,7 @@ public interface TraIncorporacioCertificatDGDretDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Document.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-                        .resolveHandle("document2551elemtype");
+                        .resolveHandle("document4f85elemtype");
                 
                 java.lang.String getDocumentId();
                 

@@ -20,7 +20,7 @@ public interface TraMarcarInteresNotificacioDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TraMarcarInteresNotificacioDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-            .resolveHandle("tramarcarinteresnotificacio8794doctype");
+            .resolveHandle("tramarcarinteresnotificaciob1c8doctype");
     
     es.caltelix.tra.model.xmlbeans.TraMarcarInteresNotificacioDocument.TraMarcarInteresNotificacio
         getTraMarcarInteresNotificacio();
@@ -44,7 +44,7 @@ public interface TraMarcarInteresNotificacioDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TraMarcarInteresNotificacio.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-                .resolveHandle("tramarcarinteresnotificacio2a07elemtype");
+                .resolveHandle("tramarcarinteresnotificacio543belemtype");
         
         /**
          * The value comes back as a primitive long, so an absent element cannot be told apart from

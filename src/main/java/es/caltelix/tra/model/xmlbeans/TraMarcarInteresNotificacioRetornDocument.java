@@ -15,7 +15,7 @@ public interface TraMarcarInteresNotificacioRetornDocument
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraMarcarInteresNotificacioRetornDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-        .resolveHandle("tramarcarinteresnotificacioretorn198adoctype");
+        .resolveHandle("tramarcarinteresnotificacioretorn43bedoctype");
 
     /**
      * Gets the "traMarcarInteresNotificacioRetorn" element
@@ -48,7 +48,7 @@ public interface TraMarcarInteresNotificacioRetornDocument
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraMarcarInteresNotificacioRetorn.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-            .resolveHandle("tramarcarinteresnotificacioretorn8573elemtype");
+            .resolveHandle("tramarcarinteresnotificacioretornafa7elemtype");
 
         /**
          * Gets the "codiControl" element

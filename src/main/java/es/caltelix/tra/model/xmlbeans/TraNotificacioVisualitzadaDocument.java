@@ -13,7 +13,7 @@ public interface TraNotificacioVisualitzadaDocument
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraNotificacioVisualitzadaDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-        .resolveHandle("tranotificaciovisualitzada4dc5doctype");
+        .resolveHandle("tranotificaciovisualitzada77f9doctype");
 
     /**
      * Gets the "traNotificacioVisualitzada" element
@@ -46,7 +46,7 @@ public interface TraNotificacioVisualitzadaDocument
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraNotificacioVisualitzada.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-            .resolveHandle("tranotificaciovisualitzada363felemtype");
+            .resolveHandle("tranotificaciovisualitzada6073elemtype");
 
         /**
          * Gets the "idNotificacio" element

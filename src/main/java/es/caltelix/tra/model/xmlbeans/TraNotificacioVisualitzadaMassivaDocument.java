@@ -18,7 +18,7 @@ public interface TraNotificacioVisualitzadaMassivaDocument extends org.apache.xm
             .typeSystemForClassLoader(
                     es.caltelix.tra.model.xmlbeans.TraNotificacioVisualitzadaMassivaDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-            .resolveHandle("tranotificaciovisualitzadamassiva1253doctype");
+            .resolveHandle("tranotificaciovisualitzadamassiva3c87doctype");
 
     /**
      * Every method here delegates to the context type loader and casts the result to this document
@@ -296,7 +296,7 @@ public interface TraNotificacioVisualitzadaMassivaDocument extends org.apache.xm
                 .typeSystemForClassLoader(
                         es.caltelix.tra.model.xmlbeans.TraNotificacioVisualitzadaMassivaDocument.TraNotificacioVisualitzadaMassiva.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-                .resolveHandle("tranotificaciovisualitzadamassiva8685elemtype");
+                .resolveHandle("tranotificaciovisualitzadamassivab0b9elemtype");
 
         /**
          * Creates detached element content that is not placed in any document. To build a whole

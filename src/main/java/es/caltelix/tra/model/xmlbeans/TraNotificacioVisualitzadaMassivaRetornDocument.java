@@ -17,7 +17,7 @@ public interface TraNotificacioVisualitzadaMassivaRetornDocument extends org.apa
             .typeSystemForClassLoader(
                     es.caltelix.tra.model.xmlbeans.TraNotificacioVisualitzadaMassivaRetornDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-            .resolveHandle("tranotificaciovisualitzadamassivaretorn5909doctype");
+            .resolveHandle("tranotificaciovisualitzadamassivaretorn833ddoctype");
 
     /**
      * Every method here delegates to the context type loader and casts the result to the
@@ -302,7 +302,7 @@ public interface TraNotificacioVisualitzadaMassivaRetornDocument extends org.apa
                 .typeSystemForClassLoader(
                         es.caltelix.tra.model.xmlbeans.TraNotificacioVisualitzadaMassivaRetornDocument.TraNotificacioVisualitzadaMassivaRetorn.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-                .resolveHandle("tranotificaciovisualitzadamassivaretorn1fb1elemtype");
+                .resolveHandle("tranotificaciovisualitzadamassivaretorn49e5elemtype");
 
         /**
          * Creates detached element content. Attach it to a document before it can serialise as a

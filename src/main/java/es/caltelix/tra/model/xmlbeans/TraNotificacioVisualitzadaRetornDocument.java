@@ -31,7 +31,7 @@ public interface TraNotificacioVisualitzadaRetornDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TraNotificacioVisualitzadaRetornDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("tranotificaciovisualitzadaretornb6fbdoctype");
+            "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("tranotificaciovisualitzadaretorne12fdoctype");
     
     /**
      * Gets the "traNotificacioVisualitzadaRetorn" element
@@ -63,7 +63,7 @@ public interface TraNotificacioVisualitzadaRetornDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TraNotificacioVisualitzadaRetorn.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("tranotificaciovisualitzadaretorn43bfelemtype");
+                "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("tranotificaciovisualitzadaretorn6df3elemtype");
         
         /**
          * Gets a List of all "dadesNotificacioVisualitzada" elements
@@ -175,7 +175,7 @@ public interface TraNotificacioVisualitzadaRetornDocument extends XmlObject {
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DadesNotificacioVisualitzada.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("dadesnotificaciovisualitzada5457elemtype");
+                    "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("dadesnotificaciovisualitzada7e8belemtype");
             
             /**
              * Gets the "idNotificacio" element
@@ -821,7 +821,7 @@ public interface TraNotificacioVisualitzadaRetornDocument extends XmlObject {
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Colaborador.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("colaborador644delemtype");
+                        "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("colaborador8e81elemtype");
                 
                 /**
                  * Gets the "identificadorColaborador" element
@@ -1001,7 +1001,7 @@ public interface TraNotificacioVisualitzadaRetornDocument extends XmlObject {
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Colegi.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("colegi1eb0elemtype");
+                            "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("colegi48e4elemtype");
                     
                     /**
                      * Gets the "idColegi" attribute
@@ -1145,7 +1145,7 @@ public interface TraNotificacioVisualitzadaRetornDocument extends XmlObject {
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Adjunts.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("adjuntsbb42elemtype");
+                        "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("adjuntse576elemtype");
                 
                 /**
                  * Gets the "idDocumentumAdjunt" element

@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface TraObtenirCanalsNotificacioDocument extends XmlObject
 {
     /** The schema type of this document, resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traobtenircanalsnotificacio88abdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traobtenircanalsnotificaciob2dfdoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -189,7 +189,7 @@ public interface TraObtenirCanalsNotificacioDocument extends XmlObject
     public interface TraObtenirCanalsNotificacio extends XmlObject
     {
         /** The schema type of this element, resolved from the compiled type system. */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioDocument.TraObtenirCanalsNotificacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traobtenircanalsnotificacio69f5elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioDocument.TraObtenirCanalsNotificacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traobtenircanalsnotificacio9429elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface TraObtenirCanalsNotificacioRetornDocument extends XmlObject
 {
     /** The schema type of this document, resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traobtenircanalsnotificacioretornad61doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traobtenircanalsnotificacioretornd795doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -187,7 +187,7 @@ public interface TraObtenirCanalsNotificacioRetornDocument extends XmlObject
     public interface TraObtenirCanalsNotificacioRetorn extends XmlObject
     {
         /** The schema type of this element, resolved from the compiled type system. */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument.TraObtenirCanalsNotificacioRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traobtenircanalsnotificacioretorncda1elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument.TraObtenirCanalsNotificacioRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traobtenircanalsnotificacioretornf7d5elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -320,7 +320,7 @@ public interface TraObtenirCanalsNotificacioRetornDocument extends XmlObject
         public interface DadesCanalNotificacio extends XmlObject
         {
             /** The schema type of this element, resolved from the compiled type system. */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument.TraObtenirCanalsNotificacioRetorn.DadesCanalNotificacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("dadescanalnotificacio0e89elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument.TraObtenirCanalsNotificacioRetorn.DadesCanalNotificacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("dadescanalnotificacioccddelemtype");
 
             /**
              * A factory class with static methods for creating instances

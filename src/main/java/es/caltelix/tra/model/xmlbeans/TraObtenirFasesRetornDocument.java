@@ -16,7 +16,7 @@ public interface TraObtenirFasesRetornDocument extends XmlObject
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraObtenirFasesRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traobtenirfasesretornd9b5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraObtenirFasesRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traobtenirfasesretorn03e9doctype");
     
     /**
      * Gets the "traObtenirFasesRetorn" element
@@ -45,7 +45,7 @@ public interface TraObtenirFasesRetornDocument extends XmlObject
          * the same schema compilation. A handle from another compilation would not be found.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraObtenirFasesRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traobtenirfasesretorn40c9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraObtenirFasesRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traobtenirfasesretorn6afdelemtype");
         
         /**
          * Gets the "codiIdioma" element
@@ -220,7 +220,7 @@ public interface TraObtenirFasesRetornDocument extends XmlObject
              * metadata together with this interface.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesFases.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("dadesfasesce1celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesFases.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("dadesfasesf850elemtype");
             
             /**
              * Gets the "codiFase" element
@@ -320,7 +320,7 @@ public interface TraObtenirFasesRetornDocument extends XmlObject
                  * DadesFases.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Descripcio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("descripcioa239elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Descripcio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("descripciocc6delemtype");
                 
                 /**
                  * Gets the "codiIdioma" element
@@ -437,7 +437,7 @@ public interface TraObtenirFasesRetornDocument extends XmlObject
              * with no isSet or unset for any of them.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesFasesProcAmbit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("dadesfasesprocambit5163elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesFasesProcAmbit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("dadesfasesprocambit7b97elemtype");
             
             /**
              * Gets the "codiFase" element

@@ -14,7 +14,7 @@ public interface TraObtenirTipusProcedimentDocument extends XmlObject
      * interfaces must be built from one schema compilation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraObtenirTipusProcedimentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traobtenirtipusprocediment367adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraObtenirTipusProcedimentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traobtenirtipusprocediment60aedoctype");
     
     /**
      * Gets the "traObtenirTipusProcediment" element
@@ -45,7 +45,7 @@ public interface TraObtenirTipusProcedimentDocument extends XmlObject
          * field is expected to be present.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraObtenirTipusProcediment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traobtenirtipusprocediment8e5felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraObtenirTipusProcediment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traobtenirtipusprocedimentb893elemtype");
         
         /**
          * Gets the "idOrgan" element

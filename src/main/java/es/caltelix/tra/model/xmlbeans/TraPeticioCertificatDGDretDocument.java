@@ -17,7 +17,7 @@ public interface TraPeticioCertificatDGDretDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					TraPeticioCertificatDGDretDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-			.resolveHandle("trapeticiocertificatdgdretf7d9doctype");
+			.resolveHandle("trapeticiocertificatdgdret220ddoctype");
 
 	/**
 	 * Returns the root element, or null when the document has no root element yet, as with a fresh
@@ -52,7 +52,7 @@ public interface TraPeticioCertificatDGDretDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						TraPeticioCertificatDGDret.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-				.resolveHandle("trapeticiocertificatdgdretdebfelemtype");
+				.resolveHandle("trapeticiocertificatdgdret08f3elemtype");
 
 		/**
 		 * Gets the "request" element
@@ -108,7 +108,7 @@ public interface TraPeticioCertificatDGDretDocument extends XmlObject {
 					.typeSystemForClassLoader(
 							RequestData.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-					.resolveHandle("requestdata2f1aelemtype");
+					.resolveHandle("requestdata594eelemtype");
 
 			/**
 			 * Gets the "dadesCerca" element
@@ -164,7 +164,7 @@ public interface TraPeticioCertificatDGDretDocument extends XmlObject {
 						.typeSystemForClassLoader(
 								DadesCerca.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-						.resolveHandle("dadescerca37a5elemtype");
+						.resolveHandle("dadescerca61d9elemtype");
 
 				/**
 				 * Gets the "tipusCertificat" element
@@ -316,7 +316,7 @@ public interface TraPeticioCertificatDGDretDocument extends XmlObject {
 						.typeSystemForClassLoader(
 								DadesPeticio.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-						.resolveHandle("dadespeticio5294elemtype");
+						.resolveHandle("dadespeticio7cc8elemtype");
 
 				/**
 				 * Gets the "id" element
@@ -407,7 +407,7 @@ public interface TraPeticioCertificatDGDretDocument extends XmlObject {
 						.typeSystemForClassLoader(
 								DadesProcediment.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-						.resolveHandle("dadesprocediment9221elemtype");
+						.resolveHandle("dadesprocedimentbc55elemtype");
 
 				/**
 				 * Gets the "tipus" element

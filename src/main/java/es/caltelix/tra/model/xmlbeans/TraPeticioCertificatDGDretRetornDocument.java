@@ -13,7 +13,7 @@ public interface TraPeticioCertificatDGDretRetornDocument extends org.apache.xml
      * changes, class initialisation fails and every use of the type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraPeticioCertificatDGDretRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("trapeticiocertificatdgdretretorn820fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraPeticioCertificatDGDretRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("trapeticiocertificatdgdretretornac43doctype");
     
     /**
      * Gets the "traPeticioCertificatDGDretRetorn" element
@@ -43,7 +43,7 @@ public interface TraPeticioCertificatDGDretRetornDocument extends org.apache.xml
          * regenerated together whenever the schema changes.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraPeticioCertificatDGDretRetornDocument.TraPeticioCertificatDGDretRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("trapeticiocertificatdgdretretorncb3felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraPeticioCertificatDGDretRetornDocument.TraPeticioCertificatDGDretRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("trapeticiocertificatdgdretretornf573elemtype");
         
         /**
          * Gets the "result" element
@@ -72,7 +72,7 @@ public interface TraPeticioCertificatDGDretRetornDocument extends org.apache.xml
              * getters and setters declared below map onto the child elements of that type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraPeticioCertificatDGDretRetornDocument.TraPeticioCertificatDGDretRetorn.Result.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("result0426elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraPeticioCertificatDGDretRetornDocument.TraPeticioCertificatDGDretRetorn.Result.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("result2e5aelemtype");
             
             /**
              * Gets the "codi" element
@@ -142,7 +142,7 @@ public interface TraPeticioCertificatDGDretRetornDocument extends org.apache.xml
                  * converting it to BigInteger.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraPeticioCertificatDGDretRetornDocument.TraPeticioCertificatDGDretRetorn.Result.ResultData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("resultdatadee9elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraPeticioCertificatDGDretRetornDocument.TraPeticioCertificatDGDretRetorn.Result.ResultData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("resultdata091delemtype");
                 
                 /**
                  * Gets the "idPeticio" element

@@ -14,7 +14,7 @@ public interface TraPeticioDesrepartimentDocument extends org.apache.xmlbeans.Xm
      * this package, so both types must be generated from one schema set. The field is implicitly
      * public, static and final because it is declared in an interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TraPeticioDesrepartimentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("trapeticiodesrepartiment9c58doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TraPeticioDesrepartimentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("trapeticiodesrepartimentc68cdoctype");
 
     /**
      * Gets the "traPeticioDesrepartiment" element
@@ -42,7 +42,7 @@ public interface TraPeticioDesrepartimentDocument extends org.apache.xmlbeans.Xm
          * This handle resolves the element's complex type. Its idAssumpte field is a schema
          * nonNegativeInteger, as the x-accessor type shows.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TraPeticioDesrepartimentDocument.TraPeticioDesrepartiment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("trapeticiodesrepartimenta49felemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TraPeticioDesrepartimentDocument.TraPeticioDesrepartiment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("trapeticiodesrepartimentced3elemtype");
 
         /**
          * Gets the "idAssumpte" element

@@ -19,7 +19,7 @@ public interface TraPeticioDesrepartimentRetornDocument extends XmlObject
      * method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraPeticioDesrepartimentRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("trapeticiodesrepartimentretorn8b4edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraPeticioDesrepartimentRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("trapeticiodesrepartimentretornb582doctype");
     
     /**
      * Gets the "traPeticioDesrepartimentRetorn" element
@@ -49,7 +49,7 @@ public interface TraPeticioDesrepartimentRetornDocument extends XmlObject
          * document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraPeticioDesrepartimentRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("trapeticiodesrepartimentretorn36dfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraPeticioDesrepartimentRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("trapeticiodesrepartimentretorn6113elemtype");
         
         /**
          * Gets the "codiRetorn" element

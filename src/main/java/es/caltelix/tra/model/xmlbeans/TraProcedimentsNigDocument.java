@@ -18,7 +18,7 @@ public interface TraProcedimentsNigDocument extends XmlObject
      * and all its factory methods become unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraProcedimentsNigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traprocedimentsnigf0fbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraProcedimentsNigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traprocedimentsnig1b2fdoctype");
     
     /**
      * Gets the "traProcedimentsNig" element
@@ -47,7 +47,7 @@ public interface TraProcedimentsNigDocument extends XmlObject
          * document type above and from the dadesProcediment type below.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraProcedimentsNig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traprocedimentsnigdcffelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraProcedimentsNig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traprocedimentsnig0733elemtype");
         
         /**
          * Gets the "dadesProcediment" element
@@ -117,7 +117,7 @@ public interface TraProcedimentsNigDocument extends XmlObject
              * through xset or parse fails schema validation.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesProcediment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("dadesprocedimentd626elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesProcediment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("dadesprocediment005aelemtype");
             
             /**
              * Gets the "codiUnitatFuncionalProc" element

@@ -22,7 +22,7 @@ public interface TraProcedimentsNigRetornDocument extends XmlObject
      * during class initialisation.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TraProcedimentsNigRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traprocedimentsnigretorn99b1doctype");
+        XmlBeans.typeSystemForClassLoader(TraProcedimentsNigRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traprocedimentsnigretornc3e5doctype");
     
     /**
      * Gets the "traProcedimentsNigRetorn" element
@@ -52,7 +52,7 @@ public interface TraProcedimentsNigRetornDocument extends XmlObject
          * use.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TraProcedimentsNigRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traprocedimentsnigretorn14ffelemtype");
+            XmlBeans.typeSystemForClassLoader(TraProcedimentsNigRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("traprocedimentsnigretorn3f33elemtype");
         
         /**
          * Gets a List of "dadesAssumpte" elements
@@ -162,7 +162,7 @@ public interface TraProcedimentsNigRetornDocument extends XmlObject
              * rather than here.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(DadesAssumpte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("dadesassumpte4156elemtype");
+                XmlBeans.typeSystemForClassLoader(DadesAssumpte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("dadesassumpteef6aelemtype");
             
             /**
              * Gets the "idAssumpte" element
@@ -602,7 +602,7 @@ public interface TraProcedimentsNigRetornDocument extends XmlObject
                  * optional children, it is not dropped by unsetting.
                  */
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(EstatAssumpte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("estatassumpte8c69elemtype");
+                    XmlBeans.typeSystemForClassLoader(EstatAssumpte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("estatassumptefe5delemtype");
                 
                 /**
                  * Gets the "idEstat" element
@@ -710,7 +710,7 @@ public interface TraProcedimentsNigRetornDocument extends XmlObject
                  * method in DadesAssumpte, so it behaves as a required child.
                  */
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(MateriaAssumpte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("materiaassumpteda3delemtype");
+                    XmlBeans.typeSystemForClassLoader(MateriaAssumpte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("materiaassumpted431elemtype");
                 
                 /**
                  * Gets the "codiMateria" element
@@ -797,7 +797,7 @@ public interface TraProcedimentsNigRetornDocument extends XmlObject
                  * them.
                  */
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ProcedimentsAssumpte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("procedimentsassumpte8271elemtype");
+                    XmlBeans.typeSystemForClassLoader(ProcedimentsAssumpte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("procedimentsassumpte50a5elemtype");
                 
                 /**
                  * Gets the "idProcediment" element
@@ -1122,7 +1122,7 @@ public interface TraProcedimentsNigRetornDocument extends XmlObject
                      * other is expected.
                      */
                     SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(EstatProcediment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("estatprocediment67a6elemtype");
+                        XmlBeans.typeSystemForClassLoader(EstatProcediment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("estatprocedimente1baelemtype");
                     
                     /**
                      * Gets the "idEstat" element
@@ -1228,7 +1228,7 @@ public interface TraProcedimentsNigRetornDocument extends XmlObject
                      * While it is absent, getMotiuProcediment returns null.
                      */
                     SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(MotiuProcediment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("motiuprocedimentbc81elemtype");
+                        XmlBeans.typeSystemForClassLoader(MotiuProcediment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle("motiuprocediment3695elemtype");
                     
                     /**
                      * Gets the "idMotiu" element

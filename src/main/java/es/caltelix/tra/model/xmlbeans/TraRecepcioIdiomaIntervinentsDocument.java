@@ -35,7 +35,7 @@ public interface TraRecepcioIdiomaIntervinentsDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TraRecepcioIdiomaIntervinentsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-            .resolveHandle("trarecepcioidiomaintervinents0528doctype");
+            .resolveHandle("trarecepcioidiomaintervinents2f5cdoctype");
 
     TraRecepcioIdiomaIntervinents getTraRecepcioIdiomaIntervinents();
 
@@ -53,7 +53,7 @@ public interface TraRecepcioIdiomaIntervinentsDocument extends XmlObject {
                 es.caltelix.tra.model.xmlbeans.TraRecepcioIdiomaIntervinentsDocument.TraRecepcioIdiomaIntervinents.class
                         .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle(
-                "trarecepcioidiomaintervinentsa8afelemtype");
+                "trarecepcioidiomaintervinentsd2e3elemtype");
 
         DadesProcediment getDadesProcediment();
 
@@ -108,7 +108,7 @@ public interface TraRecepcioIdiomaIntervinentsDocument extends XmlObject {
                     .typeSystemForClassLoader(
                             es.caltelix.tra.model.xmlbeans.TraRecepcioIdiomaIntervinentsDocument.TraRecepcioIdiomaIntervinents.DadesProcediment.class
                                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-                    .resolveHandle("dadesprocediment02b6elemtype");
+                    .resolveHandle("dadesprocediment2ceaelemtype");
 
             /**
              * BigInteger keeps values past long range without overflow. The x-prefixed getter
@@ -180,7 +180,7 @@ public interface TraRecepcioIdiomaIntervinentsDocument extends XmlObject {
                     .typeSystemForClassLoader(
                             es.caltelix.tra.model.xmlbeans.TraRecepcioIdiomaIntervinentsDocument.TraRecepcioIdiomaIntervinents.DadesIntervinent.class
                                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-                    .resolveHandle("dadesintervinente89celemtype");
+                    .resolveHandle("dadesintervinent12d0elemtype");
 
             String getIdIntervinent();
 

@@ -31,7 +31,7 @@ public interface TraRecepcioIdiomaIntervinentsRetornDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TraRecepcioIdiomaIntervinentsRetornDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-            .resolveHandle("trarecepcioidiomaintervinentsretorn56eadoctype");
+            .resolveHandle("trarecepcioidiomaintervinentsretorn4252doctype");
 
     TraRecepcioIdiomaIntervinentsRetorn getTraRecepcioIdiomaIntervinentsRetorn();
 
@@ -47,7 +47,7 @@ public interface TraRecepcioIdiomaIntervinentsRetornDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 es.caltelix.tra.model.xmlbeans.TraRecepcioIdiomaIntervinentsRetornDocument.TraRecepcioIdiomaIntervinentsRetorn.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle(
-                "trarecepcioidiomaintervinentsretorn56cdelemtype");
+                "trarecepcioidiomaintervinentsretorn0bcfelemtype");
 
         /**
          * A primitive int, so an absent or non-numeric code cannot be shown as null. Read it

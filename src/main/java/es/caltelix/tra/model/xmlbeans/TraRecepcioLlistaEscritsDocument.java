@@ -16,7 +16,7 @@ public interface TraRecepcioLlistaEscritsDocument extends XmlObject {
          .typeSystemForClassLoader(
                TraRecepcioLlistaEscritsDocument.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-         .resolveHandle("trarecepciollistaescrits4560doctype");
+         .resolveHandle("trarecepciollistaescrits6f94doctype");
 
    /**
     * Returns the single root element. It may be null on a fresh instance until addNew or set is
@@ -45,7 +45,7 @@ public interface TraRecepcioLlistaEscritsDocument extends XmlObject {
             .typeSystemForClassLoader(
                   TraRecepcioLlistaEscrits.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-            .resolveHandle("trarecepciollistaescrits3f9felemtype");
+            .resolveHandle("trarecepciollistaescrits69d3elemtype");
 
       /**
        * The returned list is a live view backed by the XML store. Edits through it change the
@@ -232,7 +232,7 @@ public interface TraRecepcioLlistaEscritsDocument extends XmlObject {
                .typeSystemForClassLoader(
                      Escrit.class.getClassLoader(),
                      "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-               .resolveHandle("escrit67fbelemtype");
+               .resolveHandle("escrit922felemtype");
 
          java.lang.String getIdDocumentEscrit();
 
@@ -326,7 +326,7 @@ public interface TraRecepcioLlistaEscritsDocument extends XmlObject {
                .typeSystemForClassLoader(
                      Comunicacio.class.getClassLoader(),
                      "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-               .resolveHandle("comunicacio7ef7elemtype");
+               .resolveHandle("comunicacioa92belemtype");
 
          java.lang.String getCanalComunicacio();
 
@@ -399,7 +399,7 @@ public interface TraRecepcioLlistaEscritsDocument extends XmlObject {
                .typeSystemForClassLoader(
                      ContestacioDemanda.class.getClassLoader(),
                      "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-               .resolveHandle("contestaciodemandaf2c9elemtype");
+               .resolveHandle("contestaciodemanda1cfdelemtype");
 
          java.lang.String getIdCcd();
 
@@ -443,7 +443,7 @@ public interface TraRecepcioLlistaEscritsDocument extends XmlObject {
                .typeSystemForClassLoader(
                      DadesProcediment.class.getClassLoader(),
                      "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-               .resolveHandle("dadesprocediment2666elemtype");
+               .resolveHandle("dadesprocediment509aelemtype");
 
          /**
           * Procedure number and year are unbounded XML integers, read as BigInteger.
@@ -545,7 +545,7 @@ public interface TraRecepcioLlistaEscritsDocument extends XmlObject {
                .typeSystemForClassLoader(
                      DadesIntervinent.class.getClassLoader(),
                      "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-               .resolveHandle("dadesintervinent13ccelemtype");
+               .resolveHandle("dadesintervinent3e00elemtype");
 
          java.lang.String getIdIntervinent();
 

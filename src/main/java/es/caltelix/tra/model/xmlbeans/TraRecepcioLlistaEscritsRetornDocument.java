@@ -16,7 +16,7 @@ public interface TraRecepcioLlistaEscritsRetornDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraRecepcioLlistaEscritsRetornDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-            .resolveHandle("trarecepciollistaescritsretorn31b2doctype");
+            .resolveHandle("trarecepciollistaescritsretorn788adoctype");
 
     /**
      * Gets the "TraRecepcioLlistaEscritsRetorn" element
@@ -49,7 +49,7 @@ public interface TraRecepcioLlistaEscritsRetornDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         TraRecepcioLlistaEscritsRetornDocument.TraRecepcioLlistaEscritsRetorn.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-                .resolveHandle("trarecepciollistaescritsretornac09elemtype");
+                .resolveHandle("trarecepciollistaescritsretorne213elemtype");
 
         /**
          * Gets the "CodiRetorn" element
@@ -167,7 +167,7 @@ public interface TraRecepcioLlistaEscritsRetornDocument extends XmlObject {
                             TraRecepcioLlistaEscritsRetornDocument.TraRecepcioLlistaEscritsRetorn.RetornEscrits.class
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-                    .resolveHandle("retornescrits1156elemtype");
+                    .resolveHandle("retornescrits7586elemtype");
 
             /**
              * Gets the "IdEscritDocument" element

@@ -36,7 +36,7 @@ public interface TraRecuperacioAssumptesGProcessalDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TraRecuperacioAssumptesGProcessalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-					.resolveHandle("trarecuperacioassumptesgprocessal69f4doctype");
+					.resolveHandle("trarecuperacioassumptesgprocessal9428doctype");
 
 	public TraRecuperacioAssumptesGProcessal getTraRecuperacioAssumptesGProcessal();
 
@@ -56,7 +56,7 @@ public interface TraRecuperacioAssumptesGProcessalDocument extends XmlObject {
 		 * yields no type for this interface.
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TraRecuperacioAssumptesGProcessal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-				.resolveHandle("trarecuperacioassumptesgprocessalb947elemtype");
+				.resolveHandle("trarecuperacioassumptesgprocessale37belemtype");
 
 		public String getCodiUnitatRegistre();
 
@@ -92,7 +92,7 @@ public interface TraRecuperacioAssumptesGProcessalDocument extends XmlObject {
 		public interface ParamsRecupera extends XmlObject {
 
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParamsRecupera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-					.resolveHandle("paramsrecupera423celemtype");
+					.resolveHandle("paramsrecupera6c70elemtype");
 
 			public Guardia getGuardia();
 
@@ -125,7 +125,7 @@ public interface TraRecuperacioAssumptesGProcessalDocument extends XmlObject {
 			public interface Guardia extends XmlObject {
 
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Guardia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-						.resolveHandle("guardiad605elemtype");
+						.resolveHandle("guardia0039elemtype");
 
 				/**
 				 * Maps an xs:date value to Calendar; the element is optional, so check
@@ -156,7 +156,7 @@ public interface TraRecuperacioAssumptesGProcessalDocument extends XmlObject {
 				public interface Assumpte extends XmlObject {
 
 					public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Assumpte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-							.resolveHandle("assumpte5d29elemtype");
+							.resolveHandle("assumpte875delemtype");
 
 					public java.lang.String getCodiUnitatGestio();
 
@@ -231,7 +231,7 @@ public interface TraRecuperacioAssumptesGProcessalDocument extends XmlObject {
 			public interface DadesAssumpte extends XmlObject {
 
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesAssumpte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-						.resolveHandle("dadesassumptebe85elemtype");
+						.resolveHandle("dadesassumptee8b9elemtype");
 
 				public java.lang.String getCodiUnitatGestio();
 
@@ -307,7 +307,7 @@ public interface TraRecuperacioAssumptesGProcessalDocument extends XmlObject {
 				public interface DadesProcediment extends XmlObject {
 
 					public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesProcediment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7")
-							.resolveHandle("dadesprocediment3c7eelemtype");
+							.resolveHandle("dadesprocediment66b2elemtype");
 
 					public java.lang.String getCodiAmbitJuris();
 

@@ -37,7 +37,7 @@ public interface TraRecuperacioAssumptesGProcessalRetornDocument extends XmlObje
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TraRecuperacioAssumptesGProcessalRetornDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle(
-                    "trarecuperacioassumptesgprocessalretornb3eadoctype");
+                    "trarecuperacioassumptesgprocessalretornde1edoctype");
 
     /**
      * Gets the "TraRecuperacioAssumptesGProcessalRetorn" element
@@ -72,7 +72,7 @@ public interface TraRecuperacioAssumptesGProcessalRetornDocument extends XmlObje
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TraRecuperacioAssumptesGProcessalRetorn.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle(
-                        "trarecuperacioassumptesgprocessalretornac33elemtype");
+                        "trarecuperacioassumptesgprocessalretornd667elemtype");
 
         /**
          * Gets the "CodiRetorn" element
@@ -295,7 +295,7 @@ public interface TraRecuperacioAssumptesGProcessalRetornDocument extends XmlObje
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Dades.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle(
-                            "dades81b2elemtype");
+                            "dades5006elemtype");
 
             /**
              * Gets a List of "Ass" elements
@@ -531,7 +531,7 @@ public interface TraRecuperacioAssumptesGProcessalRetornDocument extends XmlObje
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Int.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle(
-                                "int5a86elemtype");
+                                "int56ebelemtype");
 
                 /**
                  * Gets the "IdIntervinentTra" element
@@ -1502,7 +1502,7 @@ public interface TraRecuperacioAssumptesGProcessalRetornDocument extends XmlObje
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Col.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle(
-                                "col0a55elemtype");
+                                "col06baelemtype");
 
                 /**
                  * Gets the "IdColaboraTra" element
@@ -2253,7 +2253,7 @@ public interface TraRecuperacioAssumptesGProcessalRetornDocument extends XmlObje
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Ass.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle(
-                                "assc4b4elemtype");
+                                "assc119elemtype");
 
                 /**
                  * Gets the "DataAlta" element
@@ -3938,7 +3938,7 @@ public interface TraRecuperacioAssumptesGProcessalRetornDocument extends XmlObje
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Obj.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle(
-                                    "obj8868elemtype");
+                                    "obj5436elemtype");
 
                     /**
                      * Gets the "CodiTipusObjecte" element
@@ -4046,7 +4046,7 @@ public interface TraRecuperacioAssumptesGProcessalRetornDocument extends XmlObje
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Mat.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle(
-                                    "mat7a91elemtype");
+                                    "mat84cdelemtype");
 
                     /**
                      * Gets the "Matricula" element
@@ -4107,7 +4107,7 @@ public interface TraRecuperacioAssumptesGProcessalRetornDocument extends XmlObje
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Ori.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle(
-                                    "orida97elemtype");
+                                    "ori8027elemtype");
 
                     /**
                      * Gets the "IdOrigenAtestat" element
@@ -4732,7 +4732,7 @@ public interface TraRecuperacioAssumptesGProcessalRetornDocument extends XmlObje
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Dad.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle(
-                                    "dadfaf8elemtype");
+                                    "dad4fa6elemtype");
 
                     /**
                      * Gets the "Ampliatories" element
@@ -5278,7 +5278,7 @@ public interface TraRecuperacioAssumptesGProcessalRetornDocument extends XmlObje
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Del.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle(
-                                    "delaa7celemtype");
+                                    "del9fa2elemtype");
 
                     /**
                      * Gets the "CodiDelFal" element
@@ -5559,7 +5559,7 @@ public interface TraRecuperacioAssumptesGProcessalRetornDocument extends XmlObje
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Act.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle(
-                                    "act2943elemtype");
+                                    "act37dbelemtype");
 
                     /**
                      * Gets the "CodiActua" element
@@ -5934,7 +5934,7 @@ public interface TraRecuperacioAssumptesGProcessalRetornDocument extends XmlObje
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(InA.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle(
-                                    "ina85edelemtype");
+                                    "ina1211elemtype");
 
                     /**
                      * Gets the "IdIntervinentTra" element
@@ -6355,7 +6355,7 @@ public interface TraRecuperacioAssumptesGProcessalRetornDocument extends XmlObje
                         public static final SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(CoIn.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle(
-                                        "coinf751elemtype");
+                                        "coin8204elemtype");
 
                         /**
                          * Gets the "IdColaboraTra" element
@@ -6501,7 +6501,7 @@ public interface TraRecuperacioAssumptesGProcessalRetornDocument extends XmlObje
                             public static final SchemaType type = (SchemaType)
                                     XmlBeans.typeSystemForClassLoader(DoCo.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle(
-                                            "docob1cfelemtype");
+                                            "doco83d7elemtype");
 
                             /**
                              * Gets the "IdAssumpteTra" element
@@ -7067,7 +7067,7 @@ public interface TraRecuperacioAssumptesGProcessalRetornDocument extends XmlObje
                         public static final SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(DoIn.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle(
-                                        "doinedd2elemtype");
+                                        "doin24c5elemtype");
 
                         /**
                          * Gets the "DomTipusVial" element
@@ -7583,7 +7583,7 @@ public interface TraRecuperacioAssumptesGProcessalRetornDocument extends XmlObje
                         public static final SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(DeIn.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle(
-                                        "deind81celemtype");
+                                        "dein198felemtype");
 
                         /**
                          * Gets the "CodiDelFal" element
@@ -7836,7 +7836,7 @@ public interface TraRecuperacioAssumptesGProcessalRetornDocument extends XmlObje
                         public static final SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(AcIn.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle(
-                                        "acin89dbelemtype");
+                                        "acin2f0eelemtype");
 
                         /**
                          * Gets the "CodiActua" element
@@ -7961,7 +7961,7 @@ public interface TraRecuperacioAssumptesGProcessalRetornDocument extends XmlObje
                         public static final SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(Det.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle(
-                                        "det181delemtype");
+                                        "det0cd2elemtype");
 
                         /**
                          * Gets the "DataIngres" element

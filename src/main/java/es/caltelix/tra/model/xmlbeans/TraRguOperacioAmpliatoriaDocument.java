@@ -36,7 +36,7 @@ public interface TraRguOperacioAmpliatoriaDocument extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TraRguOperacioAmpliatoriaDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle(
-			"trarguoperacioampliatoria29b9doctype");
+			"trarguoperacioampliatoria53eddoctype");
 
 	/**
 	 * Gets the "TraRguOperacioAmpliatoria" element
@@ -64,7 +64,7 @@ public interface TraRguOperacioAmpliatoriaDocument extends XmlObject {
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TraRguOperacioAmpliatoria.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle(
-				"trarguoperacioampliatoriaa151elemtype");
+				"trarguoperacioampliatoriacb85elemtype");
 
 		/**
 		 * Gets a list of all "DadesAssumpte" elements
@@ -123,7 +123,7 @@ public interface TraRguOperacioAmpliatoriaDocument extends XmlObject {
 			 */
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesAssumpte.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle(
-					"dadesassumpte13e8elemtype");
+					"dadesassumpte3e1celemtype");
 
 			/**
 			 * Gets the "CodiAmbitJuris" element

@@ -31,7 +31,7 @@ public interface TraRguOperacioAmpliatoriaRetornDocument extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TraRguOperacioAmpliatoriaRetornDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle(
-			"trarguoperacioampliatoriaretorncbefdoctype");
+			"trarguoperacioampliatoriaretornf623doctype");
 
 	/**
 	 * Gets the "TraRguOperacioAmpliatoriaRetorn" element
@@ -58,7 +58,7 @@ public interface TraRguOperacioAmpliatoriaRetornDocument extends XmlObject {
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TraRguOperacioAmpliatoriaRetorn.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle(
-			"trarguoperacioampliatoriaretorn82fdelemtype");
+			"trarguoperacioampliatoriaretornad31elemtype");
 
 		/**
 		 * Gets the "CodiRetorn" element

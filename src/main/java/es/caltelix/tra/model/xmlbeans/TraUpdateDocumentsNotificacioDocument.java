@@ -24,7 +24,7 @@ public interface TraUpdateDocumentsNotificacioDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TraUpdateDocumentsNotificacioDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle(
-            "traupdatedocumentsnotificacio284fdoctype");
+            "traupdatedocumentsnotificacio5283doctype");
 
     TraUpdateDocumentsNotificacio getTraUpdateDocumentsNotificacio();
 
@@ -51,7 +51,7 @@ public interface TraUpdateDocumentsNotificacioDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 TraUpdateDocumentsNotificacio.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle(
-                "traupdatedocumentsnotificacio92fdelemtype");
+                "traupdatedocumentsnotificaciobd31elemtype");
 
         String getIdProcediment();
 

@@ -23,7 +23,7 @@ public interface TraUpdateEstatDocumentPrincipalDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TraUpdateEstatDocumentPrincipalDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle(
-            "traupdateestatdocumentprincipala92fdoctype");
+            "traupdateestatdocumentprincipald363doctype");
 
     TraUpdateEstatDocumentPrincipal getTraUpdateEstatDocumentPrincipal();
 
@@ -45,7 +45,7 @@ public interface TraUpdateEstatDocumentPrincipalDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 TraUpdateEstatDocumentPrincipal.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle(
-                "traupdateestatdocumentprincipaled7delemtype");
+                "traupdateestatdocumentprincipal17b1elemtype");
 
         String getIdProcediment();
 
