@@ -4046,7 +4046,7 @@ public interface TraRecuperacioAssumptesGProcessalRetornDocument extends XmlObje
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Mat.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle(
-                                    "mat84cdelemtype");
+                                    "matf8edelemtype");
 
                     /**
                      * Gets the "Matricula" element
@@ -5559,7 +5559,7 @@ public interface TraRecuperacioAssumptesGProcessalRetornDocument extends XmlObje
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Act.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sE3379FFF90E46FF7DEB7C10576BC9FF7").resolveHandle(
-                                    "act37dbelemtype");
+                                    "actabfbelemtype");
 
                     /**
                      * Gets the "CodiActua" element

@@ -1028,7 +1028,7 @@ public class TraRecuperacioAssumptesGProcessalRetornDocumentImpl extends org.apa
                 private static final javax.xml.namespace.QName OBJ$54 = 
                     new javax.xml.namespace.QName("es/caltelix/tra/model/xmlbeans", "Obj");
                 private static final javax.xml.namespace.QName MAT$56 = 
-                    new javax.xml.namespace.QName("es/caltelix/tra/model/xmlbeans", "mat");
+                    new javax.xml.namespace.QName("es/caltelix/tra/model/xmlbeans", "Mat");
                 private static final javax.xml.namespace.QName ORI$58 = 
                     new javax.xml.namespace.QName("es/caltelix/tra/model/xmlbeans", "Ori");
                 private static final javax.xml.namespace.QName DAD$60 = 
@@ -1036,7 +1036,7 @@ public class TraRecuperacioAssumptesGProcessalRetornDocumentImpl extends org.apa
                 private static final javax.xml.namespace.QName DEL$62 = 
                     new javax.xml.namespace.QName("es/caltelix/tra/model/xmlbeans", "Del");
                 private static final javax.xml.namespace.QName ACT$64 = 
-                    new javax.xml.namespace.QName("es/caltelix/tra/model/xmlbeans", "act");
+                    new javax.xml.namespace.QName("es/caltelix/tra/model/xmlbeans", "Act");
                 private static final javax.xml.namespace.QName INA$66 = 
                     new javax.xml.namespace.QName("es/caltelix/tra/model/xmlbeans", "InA");
                 
@@ -3483,7 +3483,7 @@ public class TraRecuperacioAssumptesGProcessalRetornDocumentImpl extends org.apa
                 }
                 
                 /**
-                 * Gets a List of "mat" elements
+                 * Gets a List of "Mat" elements
                  */
                 public java.util.List<es.caltelix.tra.model.xmlbeans.TraRecuperacioAssumptesGProcessalRetornDocument.TraRecuperacioAssumptesGProcessalRetorn.Dades.Ass.Mat> getMatList()
                 {
@@ -3527,7 +3527,7 @@ public class TraRecuperacioAssumptesGProcessalRetornDocumentImpl extends org.apa
                 }
                 
                 /**
-                 * Gets array of all "mat" elements
+                 * Gets array of all "Mat" elements
                  * @deprecated
                  */
                 @Deprecated
@@ -3545,7 +3545,7 @@ public class TraRecuperacioAssumptesGProcessalRetornDocumentImpl extends org.apa
                 }
                 
                 /**
-                 * Gets ith "mat" element
+                 * Gets ith "Mat" element
                  */
                 public es.caltelix.tra.model.xmlbeans.TraRecuperacioAssumptesGProcessalRetornDocument.TraRecuperacioAssumptesGProcessalRetorn.Dades.Ass.Mat getMatArray(int i)
                 {
@@ -3563,7 +3563,7 @@ public class TraRecuperacioAssumptesGProcessalRetornDocumentImpl extends org.apa
                 }
                 
                 /**
-                 * Returns number of "mat" element
+                 * Returns number of "Mat" element
                  */
                 public int sizeOfMatArray()
                 {
@@ -3575,7 +3575,7 @@ public class TraRecuperacioAssumptesGProcessalRetornDocumentImpl extends org.apa
                 }
                 
                 /**
-                 * Sets array of all "mat" element  WARNING: This method is not atomicaly synchronized.
+                 * Sets array of all "Mat" element  WARNING: This method is not atomicaly synchronized.
                  */
                 public void setMatArray(es.caltelix.tra.model.xmlbeans.TraRecuperacioAssumptesGProcessalRetornDocument.TraRecuperacioAssumptesGProcessalRetorn.Dades.Ass.Mat[] matArray)
                 {
@@ -3584,7 +3584,7 @@ public class TraRecuperacioAssumptesGProcessalRetornDocumentImpl extends org.apa
                 }
                 
                 /**
-                 * Sets ith "mat" element
+                 * Sets ith "Mat" element
                  */
                 public void setMatArray(int i, es.caltelix.tra.model.xmlbeans.TraRecuperacioAssumptesGProcessalRetornDocument.TraRecuperacioAssumptesGProcessalRetorn.Dades.Ass.Mat mat)
                 {
@@ -3592,7 +3592,7 @@ public class TraRecuperacioAssumptesGProcessalRetornDocumentImpl extends org.apa
                 }
                 
                 /**
-                 * Inserts and returns a new empty value (as xml) as the ith "mat" element
+                 * Inserts and returns a new empty value (as xml) as the ith "Mat" element
                  */
                 public es.caltelix.tra.model.xmlbeans.TraRecuperacioAssumptesGProcessalRetornDocument.TraRecuperacioAssumptesGProcessalRetorn.Dades.Ass.Mat insertNewMat(int i)
                 {
@@ -3606,7 +3606,7 @@ public class TraRecuperacioAssumptesGProcessalRetornDocumentImpl extends org.apa
                 }
                 
                 /**
-                 * Appends and returns a new empty value (as xml) as the last "mat" element
+                 * Appends and returns a new empty value (as xml) as the last "Mat" element
                  */
                 public es.caltelix.tra.model.xmlbeans.TraRecuperacioAssumptesGProcessalRetornDocument.TraRecuperacioAssumptesGProcessalRetorn.Dades.Ass.Mat addNewMat()
                 {
@@ -3620,7 +3620,7 @@ public class TraRecuperacioAssumptesGProcessalRetornDocumentImpl extends org.apa
                 }
                 
                 /**
-                 * Removes the ith "mat" element
+                 * Removes the ith "Mat" element
                  */
                 public void removeMat(int i)
                 {
@@ -4079,7 +4079,7 @@ public class TraRecuperacioAssumptesGProcessalRetornDocumentImpl extends org.apa
                 }
                 
                 /**
-                 * Gets a List of "act" elements
+                 * Gets a List of "Act" elements
                  */
                 public java.util.List<es.caltelix.tra.model.xmlbeans.TraRecuperacioAssumptesGProcessalRetornDocument.TraRecuperacioAssumptesGProcessalRetorn.Dades.Ass.Act> getActList()
                 {
@@ -4123,7 +4123,7 @@ public class TraRecuperacioAssumptesGProcessalRetornDocumentImpl extends org.apa
                 }
                 
                 /**
-                 * Gets array of all "act" elements
+                 * Gets array of all "Act" elements
                  * @deprecated
                  */
                 @Deprecated
@@ -4141,7 +4141,7 @@ public class TraRecuperacioAssumptesGProcessalRetornDocumentImpl extends org.apa
                 }
                 
                 /**
-                 * Gets ith "act" element
+                 * Gets ith "Act" element
                  */
                 public es.caltelix.tra.model.xmlbeans.TraRecuperacioAssumptesGProcessalRetornDocument.TraRecuperacioAssumptesGProcessalRetorn.Dades.Ass.Act getActArray(int i)
                 {
@@ -4159,7 +4159,7 @@ public class TraRecuperacioAssumptesGProcessalRetornDocumentImpl extends org.apa
                 }
                 
                 /**
-                 * Returns number of "act" element
+                 * Returns number of "Act" element
                  */
                 public int sizeOfActArray()
                 {
@@ -4171,7 +4171,7 @@ public class TraRecuperacioAssumptesGProcessalRetornDocumentImpl extends org.apa
                 }
                 
                 /**
-                 * Sets array of all "act" element  WARNING: This method is not atomicaly synchronized.
+                 * Sets array of all "Act" element  WARNING: This method is not atomicaly synchronized.
                  */
                 public void setActArray(es.caltelix.tra.model.xmlbeans.TraRecuperacioAssumptesGProcessalRetornDocument.TraRecuperacioAssumptesGProcessalRetorn.Dades.Ass.Act[] actArray)
                 {
@@ -4180,7 +4180,7 @@ public class TraRecuperacioAssumptesGProcessalRetornDocumentImpl extends org.apa
                 }
                 
                 /**
-                 * Sets ith "act" element
+                 * Sets ith "Act" element
                  */
                 public void setActArray(int i, es.caltelix.tra.model.xmlbeans.TraRecuperacioAssumptesGProcessalRetornDocument.TraRecuperacioAssumptesGProcessalRetorn.Dades.Ass.Act act)
                 {
@@ -4188,7 +4188,7 @@ public class TraRecuperacioAssumptesGProcessalRetornDocumentImpl extends org.apa
                 }
                 
                 /**
-                 * Inserts and returns a new empty value (as xml) as the ith "act" element
+                 * Inserts and returns a new empty value (as xml) as the ith "Act" element
                  */
                 public es.caltelix.tra.model.xmlbeans.TraRecuperacioAssumptesGProcessalRetornDocument.TraRecuperacioAssumptesGProcessalRetorn.Dades.Ass.Act insertNewAct(int i)
                 {
@@ -4202,7 +4202,7 @@ public class TraRecuperacioAssumptesGProcessalRetornDocumentImpl extends org.apa
                 }
                 
                 /**
-                 * Appends and returns a new empty value (as xml) as the last "act" element
+                 * Appends and returns a new empty value (as xml) as the last "Act" element
                  */
                 public es.caltelix.tra.model.xmlbeans.TraRecuperacioAssumptesGProcessalRetornDocument.TraRecuperacioAssumptesGProcessalRetorn.Dades.Ass.Act addNewAct()
                 {
@@ -4216,7 +4216,7 @@ public class TraRecuperacioAssumptesGProcessalRetornDocumentImpl extends org.apa
                 }
                 
                 /**
-                 * Removes the ith "act" element
+                 * Removes the ith "Act" element
                  */
                 public void removeAct(int i)
                 {
@@ -4556,7 +4556,7 @@ public class TraRecuperacioAssumptesGProcessalRetornDocumentImpl extends org.apa
                     }
                 }
                 /**
-                 * An XML mat(@es/caltelix/tra/model/xmlbeans).
+                 * An XML Mat(@es/caltelix/tra/model/xmlbeans).
                  *
                  * This is a complex type.
                  */
@@ -7438,7 +7438,7 @@ public class TraRecuperacioAssumptesGProcessalRetornDocumentImpl extends org.apa
                     }
                 }
                 /**
-                 * An XML act(@es/caltelix/tra/model/xmlbeans).
+                 * An XML Act(@es/caltelix/tra/model/xmlbeans).
                  *
                  * This is a complex type.
                  */
